@@ -1,0 +1,15 @@
+package ru.bramevo.data.entity.contest
+
+import ru.bramevo.data.entity.media.Media
+
+/**
+ * All fields are non-null, so a mapper must fill defaults for missing data.
+ */
+data class ContestItem(
+    val id: String,
+    val title: String,
+    val description: String,
+    val reward: Int,
+    val images: List<Media>,
+    val smallSchedule: String
+)

@@ -1,0 +1,12 @@
+package ru.bramevo.data.entity.quest
+
+/**
+ * Unlike the header data, this holds one image string and has no defaults.
+ */
+data class QuestListHeaderDb(
+    val id: String,
+    val title: String,
+    val image: String,
+    val description: String,
+    val listName: String
+)

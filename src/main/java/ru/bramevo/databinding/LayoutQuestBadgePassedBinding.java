@@ -1,0 +1,57 @@
+package ru.bramevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import ru.bramevo.R;
+
+/**
+ * Binding for layout_quest_badge_passed, whose root is a single AppCompatTextView with no bound
+ * children.
+ */
+public final class LayoutQuestBadgePassedBinding implements ViewBinding {
+  @NonNull
+  private final AppCompatTextView rootView;
+
+  private LayoutQuestBadgePassedBinding(@NonNull AppCompatTextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutQuestBadgePassedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutQuestBadgePassedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_quest_badge_passed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutQuestBadgePassedBinding bind(@NonNull View rootView) {
+    // No child lookup touches rootView and casting null succeeds, so this check is what stops a
+    // binding with a null root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutQuestBadgePassedBinding((AppCompatTextView) rootView);
+  }
+}
