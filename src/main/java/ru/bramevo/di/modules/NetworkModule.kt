@@ -14,6 +14,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.bramevo.data.entity.common_block.CoordinatesResponse
 import ru.bramevo.data.mapper.CoordinatesDeserializer
+import ru.bramevo.data.network.ApiServer
 import ru.bramevo.data.network.api_v2.Api2
 import ru.bramevo.data.network.api_v2.MoscowFestApi2
 import ru.bramevo.data.repository.LocationLocalRepository
@@ -58,8 +59,8 @@ class NetworkModule {
         val mRetrofit = Retrofit.Builder()
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(gsonConverterFactory)
-                .baseUrl("https://festival-api.example/v1/")
-                .client(mOkHttpClient)
+                .baseUrl(ApiServer.baseUrl("https://festival-api.example/v1/"))
+                .client(ApiServer.client(mOkHttpClient))
                 .build()
         return mRetrofit
     }

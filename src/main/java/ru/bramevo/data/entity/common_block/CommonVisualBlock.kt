@@ -34,6 +34,22 @@ data class CommonVisualBlock(
     val badge: String? = null,
     val description: String? = null
 ) : Point(latitude, longitude), ClusterItem {
+
+    /**
+     * The form CommonVisualBlocksMapperNew builds blocks in: eventDates stand in for an empty
+     * date, category is the event type, badge the favorite state and badgeText the badge.
+     * isRoutePart has no field here.
+     */
+    constructor(
+        id: String, title: String, images: List<Media>, date: String, eventDates: String, eventDate: Long = 0,
+        type: Int, address: String, distance: Double?, lat: Double, lng: Double, category: String,
+        badge: FavoriteState, isFavorite: Boolean?, @Suppress("UNUSED_PARAMETER") isRoutePart: Boolean,
+        tags: List<Tag>? = null, isLoyalty: Boolean? = null, subway: Subway?, districtName: String?,
+        badgeText: String = ""
+    ) : this(
+        id, title, images, "", date.ifEmpty { eventDates }, eventDate, type, address, distance, lat, lng,
+        category, badge, isFavorite, false, tags, isLoyalty, subway, districtName, badgeText.ifEmpty { null }
+    )
     companion object {
         const val TYPE_EVENT = 1
         const val TYPE_PLACE = 2
@@ -91,7 +107,7 @@ data class CommonVisualBlock(
         else null
     }
 
-    fun getFormattedDistance(): String {
+    val formattedDistance: String get() {
         return distance?.let {
             // Values above 1 print as whole kilometres and the rest as metres: 2.6 gives "3 km",
             // 0.45 gives "450 m", exactly 1 gives "1000 m".

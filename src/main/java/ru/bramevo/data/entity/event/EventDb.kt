@@ -1,5 +1,6 @@
 package ru.bramevo.data.entity.event
 
+import androidx.room.Entity
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.data.entity.tag.Tag
 
@@ -7,6 +8,7 @@ import ru.bramevo.data.entity.tag.Tag
  * bookmark is the only var, so it can change on an existing instance; as Boolean? it also allows
  * null besides true and false.
  */
+@Entity(primaryKeys = ["slug"])
 data class EventDb(
         val title: String,
         val description: String,

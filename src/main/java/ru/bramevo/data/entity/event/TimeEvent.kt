@@ -34,16 +34,16 @@ data class TimeEvent(
         // free places come from the event's maxCount.
         return TimeEventItem(
             id = id,
-            isOnlineRegistrationRequired = onlineRegistration ?: false,
+            onlineRegistration = onlineRegistration ?: false,
             title = title ?: "",
             description = description ?: "",
-            photoUrl = images?.getOrNull(0) ?: "",
-            timeSlotList = timeSlots?.filterNotNull()?.map { slot ->
+            image = images?.getOrNull(0) ?: "",
+            schedules = timeSlots?.filterNotNull()?.map { slot ->
                 EventScheduleItem(
                     time = slot.time,
-                    placesAmount = slot.getFreeCount(maxCount),
+                    count = slot.getFreeCount(maxCount),
                     age = slot.age ?: minAge ?: "",
-                    description = slot.title ?: ""
+                    title = slot.title ?: ""
                 )
             }.orEmpty()
         )

@@ -1,8 +1,11 @@
 package ru.bramevo.data.entity.main_block
 
+import androidx.room.Entity
+
 /**
  * Like MainVisualBlockForDb plus fullUrl, with subtitle where that has description.
  */
+@Entity(primaryKeys = ["type", "url", "title"])
 data class MainVisualBlockForDbNew (
     val imageUrl: String,
     val url: String,

@@ -9,7 +9,7 @@ data class DailyWorkTime (
     /**
      * Joins with a hyphen, e.g. "10:00" and "22:00" give "10:00-22:00"; isClosed is ignored.
      */
-    fun getWorkTime(): String{
+    val workTime: String get() {
         return "$startTime-$endTime"
     }
 }

@@ -1,11 +1,13 @@
 package ru.bramevo.data.entity.place
 
+import androidx.room.Entity
 import ru.bramevo.data.entity.tag.Tag
 
 /**
  * Only bookmark and loyalty are var, so they can change after construction; both, like metro and
  * line fields, accept null.
  */
+@Entity(primaryKeys = ["id"])
 data class PlaceDb(
     val id: String,
     val name: String,

@@ -1,11 +1,13 @@
 package ru.bramevo.data.entity.quest
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills these fields without calling this constructor, so a missing key leaves a non-null
  * field null, or points at 0.
  */
+@Entity(primaryKeys = ["id"])
 data class QuestDb(
 
     @SerializedName(value = "id")

@@ -1,8 +1,11 @@
 package ru.bramevo.data.entity.quest
 
+import androidx.room.Entity
+
 /**
  * Unlike the header data, this holds one image string and has no defaults.
  */
+@Entity(primaryKeys = ["id"])
 data class QuestListHeaderDb(
     val id: String,
     val title: String,

@@ -1,10 +1,12 @@
 package ru.bramevo.data.entity.route
 
+import androidx.room.Entity
 import ru.bramevo.data.entity.tag.Tag
 
 /**
  * Keeps a single image string instead of Route's media list; parts reuse Route.Part.
  */
+@Entity(primaryKeys = ["id"])
 data class RouteDb(
     val id: String,
     val title: String,

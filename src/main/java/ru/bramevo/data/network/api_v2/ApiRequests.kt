@@ -152,6 +152,12 @@ object ApiRequests {
             @Query(ID) routeId: String
         ): Single<RouteResponseWrapper>
 
+        @GET("screens/restaurant")
+        fun getRestaurant(
+            @Query(LANG) lang: String,
+            @Query(ID) restaurantId: String
+        ): Single<RestaurantResponseWrapper>
+
         @GET
         fun getRouteBlocksByUrl(@Url url: String,
                                 @QueryMap queryMap: Map<String, String>?): Single<RouteVisualBlocksResponse>
@@ -349,8 +355,8 @@ object ApiRequests {
         fun sendReviewToSupport(@Body body: SupportRequest): Completable
 
         /**
-         * The backslash stops Kotlin from reading $regex as a string template, so the literal key
-         * sent is query[dictionary_data.title][$regex].
+         * The backslash stops Kotlin from reading $regex as a string template, so the key sent
+         * ends in a literal $regex, as written in the annotation below.
          */
         @GET("screens/list_metro_district")
         fun getDistricts(

@@ -1,0 +1,31 @@
+package ru.bramevo.data.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.annotation.StringRes
+import java.util.Locale
+
+/**
+ * Strings that the server may override (its localization: resource name to text); a string it
+ * doesn't give comes from the app's resources. App calls init first.
+ */
+@SuppressLint("StaticFieldLeak")
+object LocalizedResourceProvider {
+    private lateinit var context: Context
+    private var strings: Map<String, String?> = emptyMap()
+
+    /** The language the API is asked for ("language" query parameter), e.g. "ru". */
+    val language: String
+        get() = Locale.getDefault().language.ifEmpty { "ru" }
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    fun setStrings(strings: Map<String, String?>) {
+        this.strings = strings
+    }
+
+    fun getString(@StringRes resId: Int): String =
+        strings[context.resources.getResourceEntryName(resId)] ?: context.getString(resId)
+}
