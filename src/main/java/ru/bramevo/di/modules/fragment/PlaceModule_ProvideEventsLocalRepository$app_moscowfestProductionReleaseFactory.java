@@ -1,0 +1,45 @@
+package ru.bramevo.di.modules.fragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.bramevo.data.local.dao.EventDao;
+import ru.bramevo.data.local.dao.PlaceDao;
+import ru.bramevo.domain.repository.EventRepository;
+
+/**
+ * Dagger Factory for the EventRepository that PlaceModule provides.
+ */
+public final class PlaceModule_ProvideEventsLocalRepository$app_moscowfestProductionReleaseFactory implements Factory<EventRepository> {
+  private final PlaceModule module;
+
+  private final Provider<PlaceDao> placeDaoProvider;
+
+  private final Provider<EventDao> eventDaoProvider;
+
+  public PlaceModule_ProvideEventsLocalRepository$app_moscowfestProductionReleaseFactory(
+      PlaceModule module, Provider<PlaceDao> placeDaoProvider,
+      Provider<EventDao> eventDaoProvider) {
+    this.module = module;
+    this.placeDaoProvider = placeDaoProvider;
+    this.eventDaoProvider = eventDaoProvider;
+  }
+
+  @Override
+  public EventRepository get() {
+    return provideEventsLocalRepository$app_moscowfestProductionRelease(module, placeDaoProvider.get(), eventDaoProvider.get());
+  }
+
+  public static PlaceModule_ProvideEventsLocalRepository$app_moscowfestProductionReleaseFactory create(
+      PlaceModule module, Provider<PlaceDao> placeDaoProvider,
+      Provider<EventDao> eventDaoProvider) {
+    return new PlaceModule_ProvideEventsLocalRepository$app_moscowfestProductionReleaseFactory(module, placeDaoProvider, eventDaoProvider);
+  }
+
+  public static EventRepository provideEventsLocalRepository$app_moscowfestProductionRelease(
+      PlaceModule instance, PlaceDao placeDao, EventDao eventDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEventsLocalRepository$app_moscowfestProductionRelease(placeDao, eventDao));
+  }
+}

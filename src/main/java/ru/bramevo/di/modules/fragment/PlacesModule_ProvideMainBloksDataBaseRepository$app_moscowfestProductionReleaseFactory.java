@@ -1,0 +1,46 @@
+package ru.bramevo.di.modules.fragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.bramevo.data.local.dao.CommonVisualBlocksDao;
+import ru.bramevo.data.local.dao.MainBlocksDao;
+import ru.bramevo.domain.repository.VisualBlocksRepository;
+
+/**
+ * Dagger Factory for the VisualBlocksRepository that PlacesModule provides.
+ */
+public final class PlacesModule_ProvideMainBloksDataBaseRepository$app_moscowfestProductionReleaseFactory implements Factory<VisualBlocksRepository> {
+  private final PlacesModule module;
+
+  private final Provider<MainBlocksDao> mainBlocksDaoProvider;
+
+  private final Provider<CommonVisualBlocksDao> commonVisualBlocksDaoProvider;
+
+  public PlacesModule_ProvideMainBloksDataBaseRepository$app_moscowfestProductionReleaseFactory(
+      PlacesModule module, Provider<MainBlocksDao> mainBlocksDaoProvider,
+      Provider<CommonVisualBlocksDao> commonVisualBlocksDaoProvider) {
+    this.module = module;
+    this.mainBlocksDaoProvider = mainBlocksDaoProvider;
+    this.commonVisualBlocksDaoProvider = commonVisualBlocksDaoProvider;
+  }
+
+  @Override
+  public VisualBlocksRepository get() {
+    return provideMainBloksDataBaseRepository$app_moscowfestProductionRelease(module, mainBlocksDaoProvider.get(), commonVisualBlocksDaoProvider.get());
+  }
+
+  public static PlacesModule_ProvideMainBloksDataBaseRepository$app_moscowfestProductionReleaseFactory create(
+      PlacesModule module, Provider<MainBlocksDao> mainBlocksDaoProvider,
+      Provider<CommonVisualBlocksDao> commonVisualBlocksDaoProvider) {
+    return new PlacesModule_ProvideMainBloksDataBaseRepository$app_moscowfestProductionReleaseFactory(module, mainBlocksDaoProvider, commonVisualBlocksDaoProvider);
+  }
+
+  public static VisualBlocksRepository provideMainBloksDataBaseRepository$app_moscowfestProductionRelease(
+      PlacesModule instance, MainBlocksDao mainBlocksDao,
+      CommonVisualBlocksDao commonVisualBlocksDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMainBloksDataBaseRepository$app_moscowfestProductionRelease(mainBlocksDao, commonVisualBlocksDao));
+  }
+}
