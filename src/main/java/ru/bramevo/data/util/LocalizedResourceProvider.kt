@@ -26,6 +26,9 @@ object LocalizedResourceProvider {
         this.strings = strings
     }
 
-    fun getString(@StringRes resId: Int): String =
-        strings[context.resources.getResourceEntryName(resId)] ?: context.getString(resId)
+    /** With args, the text is a format they fill in. */
+    fun getString(@StringRes resId: Int, vararg args: Any): String {
+        val text = strings[context.resources.getResourceEntryName(resId)] ?: context.getString(resId)
+        return if (args.isEmpty()) text else text.format(*args)
+    }
 }
