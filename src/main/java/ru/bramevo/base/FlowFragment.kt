@@ -29,11 +29,11 @@ abstract class FlowFragment : BaseFragment(), BackButtonListener {
         super.onResume()
         // The navigator is attached only while resumed. Commands sent while paused are held by
         // Cicerone and run on the next resume.
-        localCicerone.navigatorHolder.setNavigator(navigator)
+        localCicerone.getNavigatorHolder().setNavigator(navigator)
     }
 
     override fun onPause() {
-        localCicerone.navigatorHolder.removeNavigator()
+        localCicerone.getNavigatorHolder().removeNavigator()
         super.onPause()
     }
 

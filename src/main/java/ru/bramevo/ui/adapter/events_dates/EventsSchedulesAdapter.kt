@@ -71,7 +71,7 @@ class EventsSchedulesAdapter(
                 }
                 rvEventSchedules.layoutManager = LinearLayoutManager(rvEventSchedules.context, RecyclerView.HORIZONTAL, false)
                 rvEventSchedules.adapter = scheduleAdapter
-                (scheduleAdapter.delegates[0] as EventScheduleAdapter).setNeedOnlineRegistration(data.onlineRegistration)
+                (scheduleAdapter.delegates[0] as EventScheduleAdapter).needOnlineRegistration = data.onlineRegistration
                 scheduleAdapter.items = data.schedules
             }
         }

@@ -24,7 +24,7 @@ class RoutePartsAdapter(
 ) : AppBaseRecyclerViewAdapter<Route.Part>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Route.Part> {
-        return RoutePartViewHolder(parent.createView(R.layout.item_route_part))
+        return RoutePartViewHolder(createView(parent, R.layout.item_route_part))
     }
 
     inner class RoutePartViewHolder(root: View) : BaseViewHolder<Route.Part>(root) {

@@ -1,0 +1,5 @@
+package ru.bramevo.base
+
+interface SimpleOnItemClickListener<T> {
+    fun onItemClick(item: T?)
+}

@@ -1,0 +1,4 @@
+package ru.zentano.android.stories.model
+
+/** One page of a story; a StoryPartViewDelegate that accepts it draws it. */
+interface StoryPart

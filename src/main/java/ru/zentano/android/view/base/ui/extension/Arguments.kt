@@ -1,0 +1,22 @@
+package ru.zentano.android.view.base.ui.extension
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * A fragment property kept in the fragment's arguments under the property's name, so it survives
+ * the fragment being recreated.
+ */
+fun <T> argument(): ReadWriteProperty<Fragment, T> = object : ReadWriteProperty<Fragment, T> {
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
+        thisRef.requireArguments().get(property.name) as T
+
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
+        (thisRef.arguments ?: Bundle().also { thisRef.arguments = it })
+            .putAll(bundleOf(property.name to value))
+    }
+}

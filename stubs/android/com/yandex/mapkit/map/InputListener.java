@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Yandex MapKit (com.yandex.mapkit), which no registry here serves: a plain in-memory
+ * model of the members the app calls, with no map rendering.
+ */
+package com.yandex.mapkit.map;
+
+import com.yandex.mapkit.geometry.Point;
+
+public interface InputListener {
+    void onMapTap(Map map, Point point);
+
+    void onMapLongTap(Map map, Point point);
+}
