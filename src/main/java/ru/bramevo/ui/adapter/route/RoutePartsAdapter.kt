@@ -63,7 +63,7 @@ class RoutePartsAdapter(
             // The shown number is one-based and read at bind time: adapter position 0 shows "1"
             // and position 4 shows "5".
             routePartPosition.text = (absoluteAdapterPosition + 1).toString()
-            routeBlockInfoDelegate.setBlock(bindObject.block)
+            routeBlockInfoDelegate.block = bindObject.block
         }
 
         override fun release() {}
