@@ -38,7 +38,7 @@ class CommonBlockVerticalViewHolder(
     private val onClickShare: ((CommonVisualBlock) -> Unit)? = null
 ) : BaseViewHolder<CommonVisualBlock>(holder) {
 
-    private val binding by viewBinding<ItemCommonBlockBinding> { ItemCommonBlockBinding.bind(it.itemView) }
+    private val binding by viewBinding { ItemCommonBlockBinding.bind(it.itemView) }
 
     private lateinit var addressDelegate: ItemDetailsAddressDelegate
 
