@@ -24,7 +24,7 @@ class RoutePartsAdapter(
 ) : AppBaseRecyclerViewAdapter<Route.Part>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Route.Part> {
-        return RoutePartViewHolder(parent.createView(R.layout.item_route_part))
+        return RoutePartViewHolder(createView(parent, R.layout.item_route_part))
     }
 
     inner class RoutePartViewHolder(root: View) : BaseViewHolder<Route.Part>(root) {
@@ -63,7 +63,7 @@ class RoutePartsAdapter(
             // The shown number is one-based and read at bind time: adapter position 0 shows "1"
             // and position 4 shows "5".
             routePartPosition.text = (absoluteAdapterPosition + 1).toString()
-            routeBlockInfoDelegate.setBlock(bindObject.block)
+            routeBlockInfoDelegate.block = bindObject.block
         }
 
         override fun release() {}
