@@ -21,7 +21,7 @@ interface TagsView : BaseView {
      * current selection.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setActiveTag(tag: Tag)
+    fun setActiveTag(tag: Tag?)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     override fun showLoading() {

@@ -85,7 +85,7 @@ class CompetitionRatingDelegate(
                    R.string.competition_rate_rated_title
                 }
                 activeStateTitle.setText(title)
-                activeStateRatingBar.rating = ratingState.rating
+                activeStateRatingBar.rating = ratingState.rating.toFloat()
             }
             is EventView.RatingState.Confirm -> {
                 // The rating and the constant 5 fill the format arguments; the resource text is
@@ -93,6 +93,7 @@ class CompetitionRatingDelegate(
                 val rateStateTitleStr = context.getString(R.string.competition_rate_confirm, ratingState.rating, 5)
                 rateStateTitle.text = HtmlCompat.fromHtml(rateStateTitleStr, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
+            is EventView.RatingState.Loading -> {}
             is EventView.RatingState.ConfirmChange -> {
                 val changeStateTitleStr = context.getString(R.string.competition_rate_confirm_change, ratingState.oldRating, ratingState.newRating)
                 changeStateTitle.text = HtmlCompat.fromHtml(changeStateTitleStr, HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -156,7 +156,7 @@ class LoyaltyProgramFragment : BaseFragment(), LoyaltyProgramView {
             binding.swipeRefreshLayout.isRefreshing = false
             val data = state.data
             // Titles are given in page order: list first, then about.
-            loyaltyPagerAdapter.setPageTitles(
+            loyaltyPagerAdapter.pageTitles = (
                 listOf(
                     data.sectionListTitle,
                     data.sectionAboutTitle
@@ -183,7 +183,7 @@ class LoyaltyProgramFragment : BaseFragment(), LoyaltyProgramView {
         loyaltyPagerAdapter.updateEmptyView()
     }
 
-    override fun onShowLoyaltyAbout(url: String?) {
+    override fun onShowLoyaltyAbout(url: String) {
         LoyaltyProgramAboutFragment.newInstance(url)
             .show(childFragmentManager, LoyaltyProgramAboutFragment.getTAG())
     }

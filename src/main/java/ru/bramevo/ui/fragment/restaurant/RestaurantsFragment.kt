@@ -81,7 +81,7 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
                 item?.let { presenter.onBlockItemClicked(it.id) }
             }
         }
-        CommonBlocksAdapter(listener2, null, null, listener, presenter::shareBlock)
+        CommonBlocksAdapter(listener2, favoriteClickListener = listener, onClickShare = presenter::shareBlock)
     }
 
     private var scrollingDisposable: Disposable? = null
@@ -229,12 +229,12 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
             // The close button is hidden when nested in MainFragment. A blank title falls back to
             // the localized restaurants string.
             it.init(
-                canClose = parentFragment !is MainFragment,
+                isBig = parentFragment !is MainFragment,
                 title = title.takeIf { t -> t.isNotBlank() }
                     ?: LocalizedResourceProvider.getString(R.string.restaurants),
-                rightIcon = R.drawable.ic_search,
-                rightButtonClicked = { presenter.onSearchClicked() },
-                closeBtnClicked = {
+                actionIconResId = R.drawable.ic_search,
+                action = { presenter.onSearchClicked() },
+                backAction = {
                     activity?.onBackPressed()
                 })
         }

@@ -1,0 +1,16 @@
+package ru.bramevo.presentation.navigator
+
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.NavigatorHolder
+import com.github.terrakok.cicerone.Router
+
+// SKELETON: filled by issue 8
+/** The global Cicerone: its router opens screens over the whole app; MainActivity sets the navigator. */
+object NavigatorManager {
+
+    private val cicerone: Cicerone<Router> = Cicerone.create()
+
+    val router: Router = cicerone.router
+
+    val navigatorHolder: NavigatorHolder = cicerone.getNavigatorHolder()
+}

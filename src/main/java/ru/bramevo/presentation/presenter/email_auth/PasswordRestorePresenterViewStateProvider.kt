@@ -1,0 +1,12 @@
+package ru.bramevo.presentation.presenter.email_auth
+
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+import ru.bramevo.presentation.view.email_auth.`PasswordRestoreView$$State`
+
+/**
+ * Moxy finds this class by the presenter's name and takes the presenter's view state from it.
+ */
+class `PasswordRestorePresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<*> = `PasswordRestoreView$$State`()
+}

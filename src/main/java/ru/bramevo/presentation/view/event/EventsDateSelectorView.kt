@@ -1,0 +1,18 @@
+package ru.bramevo.presentation.view.event
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.bramevo.base.BaseView
+
+// SKELETON: filled by issue 9
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface EventsDateSelectorView : BaseView {
+
+    fun setActiveDateFilter(filterType: Int)
+
+    fun setDate(date: Long)
+
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun closeDialog()
+}

@@ -1,0 +1,9 @@
+package ru.bramevo.presentation.view.event.rating
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.bramevo.base.BaseView
+
+// SKELETON: filled by issue 8
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface RateEventView : BaseView

@@ -1,0 +1,9 @@
+package ru.bramevo.presentation.view.restaurant
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.bramevo.base.BaseView
+
+// SKELETON: filled by issue 10
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface RestaurantView : BaseView
