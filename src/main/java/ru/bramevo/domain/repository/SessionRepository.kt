@@ -15,4 +15,7 @@ interface SessionRepository {
 
     /** Sends a message to the support team. */
     fun sendReview(text: String, email: String): Completable
+
+    /** When the rate-app dialog last closed (epoch ms, 0 if never) and the mark it closed with. */
+    fun getLastAppRating(): Pair<Long, Int>
 }

@@ -15,6 +15,10 @@ class SessionLocalRepository(private val sharedPreferences: SharedPreferences) :
         sharedPreferences.getString(KEY_DEVICE_ID, null)
             ?: UUID.randomUUID().toString().also { sharedPreferences.edit().putString(KEY_DEVICE_ID, it).apply() }
 
+    /** As RateAppDialog writes them into the same preferences. */
+    override fun getLastAppRating(): Pair<Long, Int> =
+        sharedPreferences.getLong(KEY_RATING_TIME, 0) to sharedPreferences.getInt(KEY_RATING_MARK, 0)
+
     override fun savePush(pushRequestData: PushRequestData): Completable {
         throw UnsupportedOperationException()
     }
@@ -25,5 +29,7 @@ class SessionLocalRepository(private val sharedPreferences: SharedPreferences) :
 
     companion object {
         private const val KEY_DEVICE_ID = "device_id"
+        private const val KEY_RATING_TIME = "prefs_key_rating_last_time"
+        private const val KEY_RATING_MARK = "prefs_key_rating_last_mark"
     }
 }

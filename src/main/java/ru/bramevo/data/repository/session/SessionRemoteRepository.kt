@@ -15,6 +15,10 @@ class SessionRemoteRepository(private val api2: Api2) : SessionRepository {
         throw UnsupportedOperationException()
     }
 
+    override fun getLastAppRating(): Pair<Long, Int> {
+        throw UnsupportedOperationException()
+    }
+
     override fun savePush(pushRequestData: PushRequestData): Completable = api2.savePush(pushRequestData)
 
     override fun sendReview(text: String, email: String): Completable = api2.sendReviewToSupport(text, email)
