@@ -4,8 +4,8 @@ import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 
-// SKELETON: filled by issue 8
 /** The global Cicerone: its router opens screens over the whole app; MainActivity sets the navigator. */
+// SKELETON: filled by issue 8
 object NavigatorManager {
 
     private val cicerone: Cicerone<Router> = Cicerone.create()

@@ -14,11 +14,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun clearTags() {
         val command = ClearTagsCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.clearTags() }
         viewCommands.afterApply(command)
     }
@@ -26,11 +22,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun closeDialog() {
         val command = CloseDialogCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.closeDialog() }
         viewCommands.afterApply(command)
     }
@@ -38,11 +30,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun setTags(tags: List<Tag>) {
         val command = SetTagsCommand(tags)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.setTags(tags) }
         viewCommands.afterApply(command)
     }
@@ -50,11 +38,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun setActiveTag(tag: Tag?) {
         val command = SetActiveTagCommand(tag)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.setActiveTag(tag) }
         viewCommands.afterApply(command)
     }
@@ -62,11 +46,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun showLoading() {
         val command = ShowLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showLoading() }
         viewCommands.afterApply(command)
     }
@@ -74,11 +54,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun hideLoading() {
         val command = HideLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideLoading() }
         viewCommands.afterApply(command)
     }
@@ -86,11 +62,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun showError(errorResId: Int) {
         val command = ShowErrorCommand(errorResId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showError(errorResId) }
         viewCommands.afterApply(command)
     }
@@ -98,11 +70,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun noNetworkConnectionError() {
         val command = NoNetworkConnectionErrorCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.noNetworkConnectionError() }
         viewCommands.afterApply(command)
     }
@@ -110,11 +78,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun showInfoView(layoutId: Int) {
         val command = ShowInfoViewCommand(layoutId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showInfoView(layoutId) }
         viewCommands.afterApply(command)
     }
@@ -122,11 +86,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun hideInfoView() {
         val command = HideInfoViewCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideInfoView() }
         viewCommands.afterApply(command)
     }
@@ -134,11 +94,7 @@ class `EventsTagsSelectorView$$State` : MvpViewState<EventsTagsSelectorView>(), 
     override fun showToast(id: Int) {
         val command = ShowToastCommand(id)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showToast(id) }
         viewCommands.afterApply(command)
     }

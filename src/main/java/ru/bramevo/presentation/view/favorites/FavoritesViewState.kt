@@ -13,11 +13,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun showLoading() {
         val command = ShowLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showLoading() }
         viewCommands.afterApply(command)
     }
@@ -25,11 +21,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun hideLoading() {
         val command = HideLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideLoading() }
         viewCommands.afterApply(command)
     }
@@ -37,11 +29,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun showError(errorResId: Int) {
         val command = ShowErrorCommand(errorResId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showError(errorResId) }
         viewCommands.afterApply(command)
     }
@@ -49,11 +37,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun noNetworkConnectionError() {
         val command = NoNetworkConnectionErrorCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.noNetworkConnectionError() }
         viewCommands.afterApply(command)
     }
@@ -61,11 +45,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun showInfoView(layoutId: Int) {
         val command = ShowInfoViewCommand(layoutId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showInfoView(layoutId) }
         viewCommands.afterApply(command)
     }
@@ -73,11 +53,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun hideInfoView() {
         val command = HideInfoViewCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideInfoView() }
         viewCommands.afterApply(command)
     }
@@ -85,11 +61,7 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     override fun showToast(id: Int) {
         val command = ShowToastCommand(id)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showToast(id) }
         viewCommands.afterApply(command)
     }

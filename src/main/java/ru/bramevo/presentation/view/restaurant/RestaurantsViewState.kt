@@ -18,11 +18,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun showBlocks(blocks: List<CommonVisualBlock>) {
         val command = ShowBlocksCommand(blocks)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showBlocks(blocks) }
         viewCommands.afterApply(command)
     }
@@ -30,11 +26,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun setupBlocksHeader(data: HeaderData?, isCollapsing: Boolean) {
         val command = SetupBlocksHeaderCommand(data, isCollapsing)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.setupBlocksHeader(data, isCollapsing) }
         viewCommands.afterApply(command)
     }
@@ -42,11 +34,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun addMoreBlocks(blocks: List<CommonVisualBlock>) {
         val command = AddMoreBlocksCommand(blocks)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.addMoreBlocks(blocks) }
         viewCommands.afterApply(command)
     }
@@ -54,11 +42,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun updateFavoriteState(id: String, state: FavoriteState) {
         val command = UpdateFavoriteStateCommand(id, state)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.updateFavoriteState(id, state) }
         viewCommands.afterApply(command)
     }
@@ -66,11 +50,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun onLocationChanged(location: Location) {
         val command = OnLocationChangedCommand(location)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.onLocationChanged(location) }
         viewCommands.afterApply(command)
     }
@@ -78,11 +58,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun showLoading() {
         val command = ShowLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showLoading() }
         viewCommands.afterApply(command)
     }
@@ -90,11 +66,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun hideLoading() {
         val command = HideLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideLoading() }
         viewCommands.afterApply(command)
     }
@@ -102,11 +74,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun showError(errorResId: Int) {
         val command = ShowErrorCommand(errorResId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showError(errorResId) }
         viewCommands.afterApply(command)
     }
@@ -114,11 +82,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun noNetworkConnectionError() {
         val command = NoNetworkConnectionErrorCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.noNetworkConnectionError() }
         viewCommands.afterApply(command)
     }
@@ -126,11 +90,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun showInfoView(layoutId: Int) {
         val command = ShowInfoViewCommand(layoutId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showInfoView(layoutId) }
         viewCommands.afterApply(command)
     }
@@ -138,11 +98,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun hideInfoView() {
         val command = HideInfoViewCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideInfoView() }
         viewCommands.afterApply(command)
     }
@@ -150,11 +106,7 @@ class `RestaurantsView$$State` : MvpViewState<RestaurantsView>(), RestaurantsVie
     override fun showToast(id: Int) {
         val command = ShowToastCommand(id)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showToast(id) }
         viewCommands.afterApply(command)
     }

@@ -14,11 +14,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun onSuccess(data: LoyaltyScanResult) {
         val command = OnSuccessCommand(data)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.onSuccess(data) }
         viewCommands.afterApply(command)
     }
@@ -26,11 +22,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun onFailure(data: LoyaltyScanResult) {
         val command = OnFailureCommand(data)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.onFailure(data) }
         viewCommands.afterApply(command)
     }
@@ -38,11 +30,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun onLoading() {
         val command = OnLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.onLoading() }
         viewCommands.afterApply(command)
     }
@@ -50,11 +38,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun showLoading() {
         val command = ShowLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showLoading() }
         viewCommands.afterApply(command)
     }
@@ -62,11 +46,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun hideLoading() {
         val command = HideLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideLoading() }
         viewCommands.afterApply(command)
     }
@@ -74,11 +54,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun showError(errorResId: Int) {
         val command = ShowErrorCommand(errorResId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showError(errorResId) }
         viewCommands.afterApply(command)
     }
@@ -86,11 +62,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun noNetworkConnectionError() {
         val command = NoNetworkConnectionErrorCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.noNetworkConnectionError() }
         viewCommands.afterApply(command)
     }
@@ -98,11 +70,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun showInfoView(layoutId: Int) {
         val command = ShowInfoViewCommand(layoutId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showInfoView(layoutId) }
         viewCommands.afterApply(command)
     }
@@ -110,11 +78,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun hideInfoView() {
         val command = HideInfoViewCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideInfoView() }
         viewCommands.afterApply(command)
     }
@@ -122,11 +86,7 @@ class `ScanAfterView$$State` : MvpViewState<ScanAfterView>(), ScanAfterView {
     override fun showToast(id: Int) {
         val command = ShowToastCommand(id)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showToast(id) }
         viewCommands.afterApply(command)
     }

@@ -15,11 +15,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showTickets(tickets: List<UserTicket>) {
         val command = ShowTicketsCommand(tickets)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showTickets(tickets) }
         viewCommands.afterApply(command)
     }
@@ -27,11 +23,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun addTickets(tickets: List<UserTicket>) {
         val command = AddTicketsCommand(tickets)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.addTickets(tickets) }
         viewCommands.afterApply(command)
     }
@@ -39,11 +31,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showHowToUseTicket() {
         val command = ShowHowToUseTicketCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showHowToUseTicket() }
         viewCommands.afterApply(command)
     }
@@ -51,11 +39,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showLoading() {
         val command = ShowLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showLoading() }
         viewCommands.afterApply(command)
     }
@@ -63,11 +47,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun hideLoading() {
         val command = HideLoadingCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideLoading() }
         viewCommands.afterApply(command)
     }
@@ -75,11 +55,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showError(errorResId: Int) {
         val command = ShowErrorCommand(errorResId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showError(errorResId) }
         viewCommands.afterApply(command)
     }
@@ -87,11 +63,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun noNetworkConnectionError() {
         val command = NoNetworkConnectionErrorCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.noNetworkConnectionError() }
         viewCommands.afterApply(command)
     }
@@ -99,11 +71,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showInfoView(layoutId: Int) {
         val command = ShowInfoViewCommand(layoutId)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showInfoView(layoutId) }
         viewCommands.afterApply(command)
     }
@@ -111,11 +79,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun hideInfoView() {
         val command = HideInfoViewCommand()
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.hideInfoView() }
         viewCommands.afterApply(command)
     }
@@ -123,11 +87,7 @@ class `TicketsView$$State` : MvpViewState<TicketsView>(), TicketsView {
     override fun showToast(id: Int) {
         val command = ShowToastCommand(id)
         viewCommands.beforeApply(command)
-
-        if (hasNotView()) {
-            return
-        }
-
+        if (hasNotView()) return
         views.forEach { it.showToast(id) }
         viewCommands.afterApply(command)
     }

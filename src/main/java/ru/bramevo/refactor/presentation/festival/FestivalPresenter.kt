@@ -5,8 +5,8 @@ import javax.inject.Inject
 import ru.bramevo.domain.usecase.AboutUseCase
 import ru.bramevo.domain.usecase.TaxiUseCase
 
-// SKELETON: filled by issue 8
 /** A ViewModel, made by the factory that NewAppComponent's festival component injects into FestivalFragment. */
+// SKELETON: filled by issue 8
 class FestivalPresenter @Inject constructor(
     private val aboutUseCase: AboutUseCase,
     private val taxiUseCase: TaxiUseCase
