@@ -7,6 +7,7 @@ import android.os.Build
 
 import androidx.multidex.MultiDexApplication
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.metrica.YandexMetrica
@@ -85,12 +86,15 @@ class App : MultiDexApplication() {
     }
 
     private fun initCrashlytics() {
+        // Firebase's init provider runs before onCreate on a device but not under Robolectric; once it has run, this
+        // returns the app it made.
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().setCustomKey("url", "production")
     }
 
     private fun initAppMetrica() {
         // Initializing the AppMetrica SDK.
-        val config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+        val config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
         // The push SDK is initialised only after activate, so keep this order.
         YandexMetrica.activate(applicationContext, config)
         YandexMetrica.enableActivityAutoTracking(this)
