@@ -1,0 +1,64 @@
+package ru.bramevo.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.fragment.app.FragmentActivity
+
+import festival.api.FestivalApiServer
+
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+import ru.bramevo.ui.activity.main.MainActivity
+
+/**
+ * The app as a user starts it, against a fresh stub API server: `@get:Rule val app = AppRule()`, then [launch] opens the
+ * launcher activity. [waitFor] runs the main looper until a condition holds, while the app's Rx work runs on its threads.
+ */
+class AppRule : ExternalResource() {
+
+    lateinit var server: FestivalApiServer
+        private set
+
+    override fun before() {
+        server = FestivalApiServer.start(0).useForApp()
+    }
+
+    override fun after() {
+        server.stop()
+    }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The shown views of [activity] whose text is [text]. */
+    fun viewsWithText(activity: FragmentActivity, text: String): List<TextView> =
+        allViews(activity.window.decorView).filterIsInstance<TextView>()
+            .filter { it.isShown && it.text?.toString() == text }.toList()
+
+    /** Waits until a view with [text] is shown, then clicks it. */
+    fun click(activity: FragmentActivity, text: String) {
+        waitFor("\"$text\" on screen") { viewsWithText(activity, text).isNotEmpty() }
+        viewsWithText(activity, text).first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun allViews(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(allViews(root.getChildAt(i)))
+    }
+}
