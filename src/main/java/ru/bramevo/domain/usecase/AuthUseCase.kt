@@ -17,10 +17,20 @@ class AuthUseCase(
 ) {
     fun isAuthorized(): Boolean = tokenRepository.getToken().isNotEmpty()
 
-    /** Asks the API for this installation's user; the user is kept and their token used from then on. */
-    fun signIn(deviceId: String): Single<User> = userRemoteRepository.auth(AuthRequest(deviceId)).flatMap {
-        tokenRepository.saveToken(it.token)
-        userLocalRepository.updateUser(it)
+    /**
+     * Asks the API whose this installation is: the user of serviceToken (the token a sign-in service
+     * gave) when given, else of the current token, else the device's own. The user is kept and their
+     * token used from then on; on failure the token before stays.
+     */
+    fun signIn(deviceId: String, serviceToken: String? = null): Single<User> = Single.defer {
+        val previous = tokenRepository.getToken()
+        serviceToken?.let { tokenRepository.saveToken(it) }
+        userRemoteRepository.auth(AuthRequest(deviceId))
+            .doOnError { tokenRepository.saveToken(previous) }
+            .flatMap {
+                tokenRepository.saveToken(it.token)
+                userLocalRepository.updateUser(it)
+            }
     }
 
     /** Forgets the user and the token. */

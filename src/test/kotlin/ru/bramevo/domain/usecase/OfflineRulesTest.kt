@@ -100,7 +100,7 @@ class OfflineRulesTest {
     }
 
     @Test
-    fun theDeviceTokenGoesOutOnlyWhileSignedInAndSigningOutForgetsTheUser() {
+    fun theDeviceTokenGoesOutOnlyWhileSignedInAndAFailedSignInKeepsTheToken() {
         val push = SendTokenModule().providePushUseCase(app.token, app.network.provideTokenRemoteRepository(app.api))
         push.sendDeviceToken("device", "push").test().assertComplete()
         app.token.saveToken("abc")
@@ -109,8 +109,9 @@ class OfflineRulesTest {
         val profile = ProfileModule()
         val userLocal = profile.provideUserLocalRepository(profile.provideUserDao(app.dataBase))
         val auth = profile.provideAuthUseCase(profile.provideUserRemoteRepository(app.api), userLocal, app.token)
+        auth.signIn("device", "service-token").test().assertError(IOException::class.java)
+        assertEquals("abc", app.token.getToken())
         userLocal.updateUser(User("u1", token = "abc")).blockingGet()
-        assertTrue(auth.isAuthorized())
         auth.signOut().blockingAwait()
         assertFalse(auth.isAuthorized())
         userLocal.getUser().test().assertError(NoSuchElementException::class.java)

@@ -30,6 +30,7 @@ import ru.bramevo.di.modules.fragment.PlacesModule
 import ru.bramevo.di.modules.fragment.ProfileModule
 import ru.bramevo.di.modules.fragment.QuestModule
 import ru.bramevo.di.modules.fragment.RouteModule
+import ru.bramevo.di.modules.fragment.SearchModule
 import ru.bramevo.di.modules.fragment.TagsModule
 import ru.bramevo.ui.fragment.profile.model.BookingItem
 import java.util.Locale
@@ -166,6 +167,7 @@ class RemoteRulesTest {
         assertTrue(auth.isAuthorized())
         assertEquals(user.token, app.token.getToken())
         assertEquals(user, userLocal.getUser().blockingGet())
+        assertEquals("service-token", auth.signIn(deviceId, "service-token").blockingGet().token)
 
         SendTokenModule().providePushUseCase(app.token, app.network.provideTokenRemoteRepository(app.api))
             .sendDeviceToken(deviceId, "push-1").blockingAwait()
@@ -197,7 +199,7 @@ class RemoteRulesTest {
     }
 
     @Test
-    fun listsAndFiltersComeInTheOrderTheScreensNeed() {
+    fun schedulesDistrictsAndSearchComeAsTheScreensNeedThem() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"))
         try {
@@ -214,6 +216,9 @@ class RemoteRulesTest {
             .getDistricts().blockingGet().map { it.title }
         assertEquals(districts.sorted(), districts)
         assertTrue(districts.containsAll(listOf("Arbat", "Tverskoy", "Teatralnaya")))
+
+        val search = SearchModule().let { it.provideSearchUseCase(it.provideMainBloksRemoteRepository(app.api), app.location) }
+        assertEquals(listOf("e-jazz"), search.search(CommonVisualBlock.TYPE_EVENT, " jazz ", null, 1).blockingGet().map { it.id })
     }
 
     @Test
