@@ -5,7 +5,6 @@ import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 
 /** The global Cicerone: its router opens screens over the whole app; MainActivity sets the navigator. */
-// SKELETON: filled by issue 8
 object NavigatorManager {
 
     private val cicerone: Cicerone<Router> = Cicerone.create()

@@ -4,9 +4,12 @@ import javax.inject.Inject
 import moxy.MvpPresenter
 import ru.bramevo.data.analytics.AnalyticsTracker
 import ru.bramevo.di.DI
+import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.navigator.main.MainScreenTab
 import ru.bramevo.presentation.view.onboarding.OnboardingView
+import ru.bramevo.ui.Screens
 
-// SKELETON: filled by issue 8
+/** The first start's pages: they end on the main screen, or on its profile tab from the last page's button. */
 class OnboardingPresenter : MvpPresenter<OnboardingView>() {
 
     @Inject
@@ -16,7 +19,9 @@ class OnboardingPresenter : MvpPresenter<OnboardingView>() {
         DI.appComponent.onboardingComponent().build().inject(this)
     }
 
-    fun openProfile() {}
-    fun close() {}
-    fun logOnboardingPageEvent(position: Int) {}
+    fun openProfile() = NavigatorManager.router.newRootScreen(Screens.MainScreen(MainScreenTab.PROFILE))
+
+    fun close() = NavigatorManager.router.newRootScreen(Screens.MainScreen())
+
+    fun logOnboardingPageEvent(position: Int) = analyticsTracker.logEvent("onboarding_page", mapOf("page" to position))
 }

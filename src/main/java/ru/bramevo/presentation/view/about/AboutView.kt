@@ -3,7 +3,11 @@ package ru.bramevo.presentation.view.about
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
+import ru.bramevo.data.entity.taxi.Taxi
+import ru.bramevo.ui.fragment.about.AboutUiDataModel
 
-// SKELETON: filled by issue 8
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface AboutView : BaseView
+interface AboutView : BaseView {
+
+    fun showAbout(about: AboutUiDataModel, taxi: List<Taxi>)
+}

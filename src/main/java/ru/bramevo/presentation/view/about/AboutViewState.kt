@@ -4,6 +4,8 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.taxi.Taxi
+import ru.bramevo.ui.fragment.about.AboutUiDataModel
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +68,14 @@ class `AboutView$$State` : MvpViewState<AboutView>(), AboutView {
         viewCommands.afterApply(command)
     }
 
+    override fun showAbout(about: AboutUiDataModel, taxi: List<Taxi>) {
+        val command = ShowAboutCommand(about, taxi)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showAbout(about, taxi) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<AboutView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: AboutView) {
             mvpView.showLoading()
@@ -105,6 +115,12 @@ class `AboutView$$State` : MvpViewState<AboutView>(), AboutView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<AboutView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: AboutView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowAboutCommand(val about: AboutUiDataModel, val taxi: List<Taxi>) : ViewCommand<AboutView>("showAbout", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: AboutView) {
+            mvpView.showAbout(about, taxi)
         }
     }
 }

@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.ui.dialog.event.model.RateEventItem
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +67,14 @@ class `MainActivityView$$State` : MvpViewState<MainActivityView>(), MainActivity
         viewCommands.afterApply(command)
     }
 
+    override fun showRateEvent(item: RateEventItem) {
+        val command = ShowRateEventCommand(item)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showRateEvent(item) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<MainActivityView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: MainActivityView) {
             mvpView.showLoading()
@@ -105,6 +114,12 @@ class `MainActivityView$$State` : MvpViewState<MainActivityView>(), MainActivity
     inner class ShowToastCommand(val id: Int) : ViewCommand<MainActivityView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: MainActivityView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowRateEventCommand(val item: RateEventItem) : ViewCommand<MainActivityView>("showRateEvent", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: MainActivityView) {
+            mvpView.showRateEvent(item)
         }
     }
 }

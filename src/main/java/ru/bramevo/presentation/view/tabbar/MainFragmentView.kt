@@ -3,7 +3,11 @@ package ru.bramevo.presentation.view.tabbar
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
+import ru.bramevo.presentation.navigator.main.MainScreenTab
 
-// SKELETON: filled by issue 8
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface MainFragmentView : BaseView
+interface MainFragmentView : BaseView {
+
+    /** The tabs in order, each with the url its first screen loads. */
+    fun showTabs(tabs: List<Pair<MainScreenTab, String>>)
+}

@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.presentation.navigator.main.MainScreenTab
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +67,14 @@ class `MainFragmentView$$State` : MvpViewState<MainFragmentView>(), MainFragment
         viewCommands.afterApply(command)
     }
 
+    override fun showTabs(tabs: List<Pair<MainScreenTab, String>>) {
+        val command = ShowTabsCommand(tabs)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showTabs(tabs) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<MainFragmentView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: MainFragmentView) {
             mvpView.showLoading()
@@ -105,6 +114,12 @@ class `MainFragmentView$$State` : MvpViewState<MainFragmentView>(), MainFragment
     inner class ShowToastCommand(val id: Int) : ViewCommand<MainFragmentView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: MainFragmentView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowTabsCommand(val tabs: List<Pair<MainScreenTab, String>>) : ViewCommand<MainFragmentView>("showTabs", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: MainFragmentView) {
+            mvpView.showTabs(tabs)
         }
     }
 }

@@ -3,7 +3,6 @@ package ru.bramevo.refactor.presentation.festival
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.data.entity.taxi.Taxi
 
-// SKELETON: filled by issue 8
 interface FestivalView {
 
     fun setState(state: State)

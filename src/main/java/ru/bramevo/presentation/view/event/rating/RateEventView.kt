@@ -4,6 +4,9 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 
-// SKELETON: filled by issue 8
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface RateEventView : BaseView
+interface RateEventView : BaseView {
+
+    /** The rating reached the server. */
+    fun showSuccess()
+}

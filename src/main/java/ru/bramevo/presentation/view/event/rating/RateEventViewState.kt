@@ -66,6 +66,14 @@ class `RateEventView$$State` : MvpViewState<RateEventView>(), RateEventView {
         viewCommands.afterApply(command)
     }
 
+    override fun showSuccess() {
+        val command = ShowSuccessCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showSuccess() }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<RateEventView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: RateEventView) {
             mvpView.showLoading()
@@ -105,6 +113,12 @@ class `RateEventView$$State` : MvpViewState<RateEventView>(), RateEventView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<RateEventView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: RateEventView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowSuccessCommand : ViewCommand<RateEventView>("showSuccess", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: RateEventView) {
+            mvpView.showSuccess()
         }
     }
 }
