@@ -63,10 +63,8 @@ class FestivalPresenter @Inject constructor(
 
     fun onTaxiClicked(link: String) = router.navigateTo(Screens.Link(link))
 
-    /** A page's text, in the web screen. */
-    fun onPageClicked(id: String) {
-        about?.pages?.find { it.id == id }?.let { router.navigateTo(Screens.Web(it.description.orEmpty())) }
-    }
+    /** A page of the festival, on a page of its own (without the list of pages). */
+    fun onPageClicked(id: String) = router.navigateTo(Screens.About("screens/page?id=$id", false))
 
     fun onAddressClicked(latitude: Double, longitude: Double) =
         router.navigateTo(Screens.YandexMap("pt=$longitude,$latitude&z=16"))
