@@ -11,6 +11,8 @@ class SavePushTokenUseCase(
     private val remoteSessionRepository: SessionRepository,
     private val localSessionRepository: SessionRepository
 ) {
+    fun getDeviceId(): String = localSessionRepository.getDeviceId()
+
     fun savePushToken(pushToken: String): Completable =
         Completable.defer { remoteSessionRepository.savePush(PushRequestData(localSessionRepository.getDeviceId(), pushToken)) }
 }
