@@ -52,8 +52,10 @@ class ContentTest {
     @Test
     fun storyShowsItsPartsOneTapAfterAnother() {
         val activity = start()
-        val feed = activity.findViewById<RecyclerView>(R.id.main_events_recycler_view)
-        app.waitFor("the stories row") { feed.scrollToPosition(4); app.viewsWithText(activity, "Welcome").isNotEmpty() }
+        app.waitFor("the stories row") {
+            activity.findViewById<RecyclerView>(R.id.main_events_recycler_view)?.scrollToPosition(4)
+            app.viewsWithText(activity, "Welcome").isNotEmpty()
+        }
         app.tap(activity, "Welcome")
         app.waitFor("the stories viewer") { screen(activity) is StoriesFragment }
         app.tap(activity, "The festival starts today")
