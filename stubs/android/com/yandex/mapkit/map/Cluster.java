@@ -11,9 +11,16 @@ import java.util.List;
 /** Placemarks shown together as one cluster mark. */
 public class Cluster {
     private final List<PlacemarkMapObject> placemarks;
+    private final PlacemarkMapObject appearance;
 
     public Cluster(List<PlacemarkMapObject> placemarks) {
         this.placemarks = new ArrayList<>(placemarks);
+        this.appearance = new PlacemarkMapObject(placemarks.get(0).getGeometry(), null);
+    }
+
+    /** The one mark shown in place of the cluster's placemarks. */
+    public PlacemarkMapObject getAppearance() {
+        return appearance;
     }
 
     public int getSize() {

@@ -7,9 +7,9 @@ package com.yandex.mapkit.map;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.runtime.image.ImageProvider;
 
-public class PlacemarkMapObject {
+public class PlacemarkMapObject extends MapObject {
     private final Point geometry;
-    private final ImageProvider icon;
+    private ImageProvider icon;
 
     PlacemarkMapObject(Point geometry, ImageProvider icon) {
         this.geometry = geometry;
@@ -22,5 +22,9 @@ public class PlacemarkMapObject {
 
     public ImageProvider getIcon() {
         return icon;
+    }
+
+    public void setIcon(ImageProvider icon) {
+        this.icon = icon;
     }
 }

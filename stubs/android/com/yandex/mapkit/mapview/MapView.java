@@ -22,6 +22,13 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Called from the host's onStart; draws nothing here. */
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
     public Map getMap() {
         return map;
     }

@@ -2,7 +2,6 @@ package ru.bramevo.presentation.presenter.restaurant
 
 import android.location.Location
 import javax.inject.Inject
-import moxy.MvpPresenter
 import ru.bramevo.data.analytics.AnalyticsTracker
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.di.DI
@@ -11,25 +10,29 @@ import ru.bramevo.domain.usecase.DeepLinkUseCase
 import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.LocationUseCase
 import ru.bramevo.domain.usecase.VisualBlocksUseCase
+import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.BlocksListPresenter
 import ru.bramevo.presentation.view.restaurant.RestaurantsView
+import ru.bramevo.ui.Screens
+import ru.bramevo.ui.fragment.event.EventFragment
 
-// SKELETON: filled by issue 10
-class RestaurantsPresenter : MvpPresenter<RestaurantsView>() {
-
-    @Inject
-    lateinit var favoritesUseCase: FavoritesUseCase
-
-    @Inject
-    lateinit var visualBlocksUseCase: VisualBlocksUseCase
+/** The restaurants list; the user's location keeps the distances up to date. */
+class RestaurantsPresenter : BlocksListPresenter<RestaurantsView>(CommonVisualBlock.TYPE_RESTAURANT) {
 
     @Inject
-    lateinit var deepLinkUseCase: DeepLinkUseCase
+    override lateinit var favoritesUseCase: FavoritesUseCase
+
+    @Inject
+    override lateinit var visualBlocksUseCase: VisualBlocksUseCase
+
+    @Inject
+    override lateinit var deepLinkUseCase: DeepLinkUseCase
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
     @Inject
-    lateinit var tokenRepository: TokenRepository
+    override lateinit var tokenRepository: TokenRepository
 
     @Inject
     lateinit var locationUseCase: LocationUseCase
@@ -38,12 +41,11 @@ class RestaurantsPresenter : MvpPresenter<RestaurantsView>() {
         DI.appComponent.restaurantsComponent().build().inject(this)
     }
 
-    fun onCreated(url: String) {}
-    fun onScrolledToEnd(url: String) {}
-    fun onBlockItemClicked(id: String) {}
-    fun addToFavorites(id: String, section: String) {}
-    fun removeFromFavorites(id: String) {}
-    fun shareBlock(block: CommonVisualBlock) {}
-    fun onSearchClicked() {}
-    fun locationChanged(location: Location) {}
+    override fun onBlockItemClicked(id: String) =
+        NavigatorManager.router.navigateTo(Screens.Restaurant(EventFragment.InitParams(id)))
+
+    fun locationChanged(location: Location) {
+        locationUseCase.saveLocation(location)
+        viewState.onLocationChanged(location)
+    }
 }

@@ -1,34 +1,39 @@
 package ru.bramevo.presentation.presenter.route
 
 import javax.inject.Inject
-import moxy.MvpPresenter
 import ru.bramevo.data.analytics.AnalyticsTracker
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.di.DI
 import ru.bramevo.domain.repository.TokenRepository
 import ru.bramevo.domain.usecase.DeepLinkUseCase
 import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.VisualBlocksUseCase
+import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.BlocksListPresenter
 import ru.bramevo.presentation.view.route.RoutesView
+import ru.bramevo.ui.Screens
 
-// SKELETON: filled by issue 10
-class RoutesPresenter : MvpPresenter<RoutesView>() {
-
-    @Inject
-    lateinit var visualBlocksUseCase: VisualBlocksUseCase
+/** The routes list. */
+class RoutesPresenter : BlocksListPresenter<RoutesView>(CommonVisualBlock.TYPE_ROUTE) {
 
     @Inject
-    lateinit var deepLinkUseCase: DeepLinkUseCase
+    override lateinit var visualBlocksUseCase: VisualBlocksUseCase
+
+    @Inject
+    override lateinit var deepLinkUseCase: DeepLinkUseCase
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
     @Inject
-    lateinit var tokenRepository: TokenRepository
+    override lateinit var tokenRepository: TokenRepository
 
     @Inject
-    lateinit var favoritesUseCase: FavoritesUseCase
+    override lateinit var favoritesUseCase: FavoritesUseCase
 
     init {
         DI.appComponent.routesComponent().build().inject(this)
     }
+
+    override fun onBlockItemClicked(id: String) = NavigatorManager.router.navigateTo(Screens.Route(id))
 }

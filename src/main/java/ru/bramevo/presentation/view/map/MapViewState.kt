@@ -1,110 +1,19 @@
 package ru.bramevo.presentation.view.map
 
-import moxy.viewstate.MvpViewState
-import moxy.viewstate.ViewCommand
-import moxy.viewstate.strategy.AddToEndSingleStrategy
-import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
+import ru.bramevo.data.entity.favorite.FavoriteState
+import ru.bramevo.data.entity.tag.Tag
+import ru.bramevo.presentation.view.common.CommandViewState
 
-/**
- * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
- */
-class `MapView$$State` : MvpViewState<MapView>(), MapView {
+class `MapView$$State` : CommandViewState<MapView>(), MapView {
 
-    override fun showLoading() {
-        val command = ShowLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showTags(tags: List<Tag>, activeTag: Tag?) = single("showTags") { it.showTags(tags, activeTag) }
 
-    override fun hideLoading() {
-        val command = HideLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showBlocks(blocks: List<CommonVisualBlock>) = single("showBlocks") { it.showBlocks(blocks) }
 
-    override fun showError(errorResId: Int) {
-        val command = ShowErrorCommand(errorResId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showError(errorResId) }
-        viewCommands.afterApply(command)
-    }
+    override fun showBlockInfo(block: CommonVisualBlock?) = single("showBlockInfo") { it.showBlockInfo(block) }
 
-    override fun noNetworkConnectionError() {
-        val command = NoNetworkConnectionErrorCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.noNetworkConnectionError() }
-        viewCommands.afterApply(command)
-    }
-
-    override fun showInfoView(layoutId: Int) {
-        val command = ShowInfoViewCommand(layoutId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showInfoView(layoutId) }
-        viewCommands.afterApply(command)
-    }
-
-    override fun hideInfoView() {
-        val command = HideInfoViewCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideInfoView() }
-        viewCommands.afterApply(command)
-    }
-
-    override fun showToast(id: Int) {
-        val command = ShowToastCommand(id)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showToast(id) }
-        viewCommands.afterApply(command)
-    }
-
-    inner class ShowLoadingCommand : ViewCommand<MapView>("showLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.showLoading()
-        }
-    }
-
-    inner class HideLoadingCommand : ViewCommand<MapView>("hideLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.hideLoading()
-        }
-    }
-
-    inner class ShowErrorCommand(val errorResId: Int) : ViewCommand<MapView>("showError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.showError(errorResId)
-        }
-    }
-
-    inner class NoNetworkConnectionErrorCommand : ViewCommand<MapView>("noNetworkConnectionError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.noNetworkConnectionError()
-        }
-    }
-
-    inner class ShowInfoViewCommand(val layoutId: Int) : ViewCommand<MapView>("showInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.showInfoView(layoutId)
-        }
-    }
-
-    inner class HideInfoViewCommand : ViewCommand<MapView>("hideInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.hideInfoView()
-        }
-    }
-
-    inner class ShowToastCommand(val id: Int) : ViewCommand<MapView>("showToast", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: MapView) {
-            mvpView.showToast(id)
-        }
-    }
+    override fun updateFavoriteState(id: String, state: FavoriteState) =
+        command("updateFavoriteState", AddToEndStrategy::class.java) { it.updateFavoriteState(id, state) }
 }

@@ -1,110 +1,20 @@
 package ru.bramevo.presentation.view.place
 
-import moxy.viewstate.MvpViewState
-import moxy.viewstate.ViewCommand
-import moxy.viewstate.strategy.AddToEndSingleStrategy
-import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.favorite.FavoriteState
+import ru.bramevo.data.entity.taxi.Taxi
+import ru.bramevo.presentation.view.common.CommandViewState
+import ru.bramevo.ui.fragment.place.ui_data.PlaceEventsDatesData
+import ru.bramevo.ui.fragment.place.ui_data.PlaceUiDataModel
 
-/**
- * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
- */
-class `PlaceView$$State` : MvpViewState<PlaceView>(), PlaceView {
+class `PlaceView$$State` : CommandViewState<PlaceView>(), PlaceView {
 
-    override fun showLoading() {
-        val command = ShowLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showPlace(data: PlaceUiDataModel) = single("showPlace") { it.showPlace(data) }
 
-    override fun hideLoading() {
-        val command = HideLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showDistance(distanceKm: Double) = single("showDistance") { it.showDistance(distanceKm) }
 
-    override fun showError(errorResId: Int) {
-        val command = ShowErrorCommand(errorResId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showError(errorResId) }
-        viewCommands.afterApply(command)
-    }
+    override fun showTaxi(taxi: Taxi?) = single("showTaxi") { it.showTaxi(taxi) }
 
-    override fun noNetworkConnectionError() {
-        val command = NoNetworkConnectionErrorCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.noNetworkConnectionError() }
-        viewCommands.afterApply(command)
-    }
+    override fun showEventsDates(data: PlaceEventsDatesData) = once("showEventsDates") { it.showEventsDates(data) }
 
-    override fun showInfoView(layoutId: Int) {
-        val command = ShowInfoViewCommand(layoutId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showInfoView(layoutId) }
-        viewCommands.afterApply(command)
-    }
-
-    override fun hideInfoView() {
-        val command = HideInfoViewCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideInfoView() }
-        viewCommands.afterApply(command)
-    }
-
-    override fun showToast(id: Int) {
-        val command = ShowToastCommand(id)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showToast(id) }
-        viewCommands.afterApply(command)
-    }
-
-    inner class ShowLoadingCommand : ViewCommand<PlaceView>("showLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.showLoading()
-        }
-    }
-
-    inner class HideLoadingCommand : ViewCommand<PlaceView>("hideLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.hideLoading()
-        }
-    }
-
-    inner class ShowErrorCommand(val errorResId: Int) : ViewCommand<PlaceView>("showError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.showError(errorResId)
-        }
-    }
-
-    inner class NoNetworkConnectionErrorCommand : ViewCommand<PlaceView>("noNetworkConnectionError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.noNetworkConnectionError()
-        }
-    }
-
-    inner class ShowInfoViewCommand(val layoutId: Int) : ViewCommand<PlaceView>("showInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.showInfoView(layoutId)
-        }
-    }
-
-    inner class HideInfoViewCommand : ViewCommand<PlaceView>("hideInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.hideInfoView()
-        }
-    }
-
-    inner class ShowToastCommand(val id: Int) : ViewCommand<PlaceView>("showToast", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: PlaceView) {
-            mvpView.showToast(id)
-        }
-    }
+    override fun updateFavoriteState(state: FavoriteState) = once("updateFavoriteState") { it.updateFavoriteState(state) }
 }

@@ -2,8 +2,12 @@ package ru.bramevo.presentation.view.place
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import ru.bramevo.base.BaseView
+import ru.bramevo.data.entity.tag.Tag
+import ru.bramevo.presentation.view.common.BlocksListView
 
-// SKELETON: filled by issue 10
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface PlacesView : BaseView
+interface PlacesView : BlocksListView {
+
+    /** The tags that filter the list; activeTag (null for none) is the one applied. */
+    fun showTags(tags: List<Tag>, activeTag: Tag?)
+}

@@ -1,110 +1,20 @@
 package ru.bramevo.presentation.view.restaurant
 
-import moxy.viewstate.MvpViewState
-import moxy.viewstate.ViewCommand
-import moxy.viewstate.strategy.AddToEndSingleStrategy
-import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
+import ru.bramevo.data.entity.favorite.FavoriteState
+import ru.bramevo.data.entity.restaurant.Restaurant
+import ru.bramevo.data.entity.taxi.Taxi
+import ru.bramevo.presentation.view.common.CommandViewState
 
-/**
- * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
- */
-class `RestaurantView$$State` : MvpViewState<RestaurantView>(), RestaurantView {
+class `RestaurantView$$State` : CommandViewState<RestaurantView>(), RestaurantView {
 
-    override fun showLoading() {
-        val command = ShowLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showRestaurant(restaurant: Restaurant) = single("showRestaurant") { it.showRestaurant(restaurant) }
 
-    override fun hideLoading() {
-        val command = HideLoadingCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideLoading() }
-        viewCommands.afterApply(command)
-    }
+    override fun showDistance(distanceKm: Double) = single("showDistance") { it.showDistance(distanceKm) }
 
-    override fun showError(errorResId: Int) {
-        val command = ShowErrorCommand(errorResId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showError(errorResId) }
-        viewCommands.afterApply(command)
-    }
+    override fun showTaxi(taxi: Taxi?) = single("showTaxi") { it.showTaxi(taxi) }
 
-    override fun noNetworkConnectionError() {
-        val command = NoNetworkConnectionErrorCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.noNetworkConnectionError() }
-        viewCommands.afterApply(command)
-    }
+    override fun showPlaces(places: List<CommonVisualBlock>) = single("showPlaces") { it.showPlaces(places) }
 
-    override fun showInfoView(layoutId: Int) {
-        val command = ShowInfoViewCommand(layoutId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showInfoView(layoutId) }
-        viewCommands.afterApply(command)
-    }
-
-    override fun hideInfoView() {
-        val command = HideInfoViewCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.hideInfoView() }
-        viewCommands.afterApply(command)
-    }
-
-    override fun showToast(id: Int) {
-        val command = ShowToastCommand(id)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) return
-        views.forEach { it.showToast(id) }
-        viewCommands.afterApply(command)
-    }
-
-    inner class ShowLoadingCommand : ViewCommand<RestaurantView>("showLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.showLoading()
-        }
-    }
-
-    inner class HideLoadingCommand : ViewCommand<RestaurantView>("hideLoading", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.hideLoading()
-        }
-    }
-
-    inner class ShowErrorCommand(val errorResId: Int) : ViewCommand<RestaurantView>("showError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.showError(errorResId)
-        }
-    }
-
-    inner class NoNetworkConnectionErrorCommand : ViewCommand<RestaurantView>("noNetworkConnectionError", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.noNetworkConnectionError()
-        }
-    }
-
-    inner class ShowInfoViewCommand(val layoutId: Int) : ViewCommand<RestaurantView>("showInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.showInfoView(layoutId)
-        }
-    }
-
-    inner class HideInfoViewCommand : ViewCommand<RestaurantView>("hideInfoView", AddToEndSingleStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.hideInfoView()
-        }
-    }
-
-    inner class ShowToastCommand(val id: Int) : ViewCommand<RestaurantView>("showToast", OneExecutionStateStrategy::class.java) {
-        override fun apply(mvpView: RestaurantView) {
-            mvpView.showToast(id)
-        }
-    }
+    override fun updateFavoriteState(state: FavoriteState) = once("updateFavoriteState") { it.updateFavoriteState(state) }
 }

@@ -2,8 +2,7 @@ package ru.bramevo.presentation.view.route
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import ru.bramevo.base.BaseView
+import ru.bramevo.presentation.view.common.BlocksListView
 
-// SKELETON: filled by issue 10
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface RoutesView : BaseView
+interface RoutesView : BlocksListView
