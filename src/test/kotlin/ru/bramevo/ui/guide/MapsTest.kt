@@ -1,0 +1,46 @@
+package ru.bramevo.ui.guide
+
+import com.yandex.mapkit.mapview.MapView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.bramevo.ui.AppRule
+import ru.bramevo.ui.main.screen
+import ru.bramevo.ui.fragment.map.CustomMapFragment
+import ru.bramevo.ui.fragment.map.google.MapFragment
+import ru.bramevo.ui.fragment.place.PlaceFragment
+
+@RunWith(RobolectricTestRunner::class)
+class MapsTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun theMapTabMarksThePlacesAndRestaurantsAndAMarksCardOpensIt() {
+        val activity = app.openMap()
+        val map = { app.allViews(activity.window.decorView).filterIsInstance<MapView>().first { it.isShown } }
+        app.waitFor("the placemarks") { map().map.mapObjects.collections.sumOf { it.placemarks.size } == 7 }
+        val arbat = map().map.mapObjects.collections.flatMap { it.placemarks }
+            .first { (it.userData as ru.bramevo.data.entity.common_block.CommonVisualBlock).id == "p-arbat" }
+        arbat.tapListeners.forEach { it.onMapObjectTap(arbat, arbat.geometry) }
+        app.tap(activity, "Arbat Street Stage")
+        app.waitFor("the place") { screen(activity) is PlaceFragment }
+    }
+
+    @Test
+    fun theGoogleMapShowsTheServersTagsToFilterBy() {
+        val activity = app.openFragment { MapFragment.newInstance() }
+        app.waitFor("the tags") { app.viewsWithText(activity, "For kids").isNotEmpty() }
+    }
+
+    @Test
+    fun theIndoorMapsPlaceCardOpensThePlace() {
+        val activity = app.openFragment { CustomMapFragment.newInstance("p-garden") }
+        app.tap(activity, "Hermitage Garden")
+        app.waitFor("the place") { screen(activity) is PlaceFragment }
+        app.waitFor("its description") { app.viewsWithText(activity, "Opera and theatre in the garden.").isNotEmpty() }
+    }
+}
