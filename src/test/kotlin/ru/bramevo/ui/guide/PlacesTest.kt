@@ -1,11 +1,15 @@
 package ru.bramevo.ui.guide
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.bramevo.R
 import ru.bramevo.ui.AppRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +28,26 @@ class PlacesTest {
     }
 
     @Test
-    fun aPlaceShowsItsContactsTaxiAndTheEventsToSignUpForByDate() {
+    fun aPlaceShowsItsWorkTimeContactsAndTaxi() {
         setLocation(55.75, 37.6)
         val activity = app.openPlaces()
-        app.tap(activity, "Arbat Street Stage")
+        app.tap(activity, "Revolution Square Stage")
         app.waitFor("the taxi offer") { app.viewsWithText(activity, "Go by Yandex Taxi").isNotEmpty() }
-        app.tap(activity, "+74951230003")
-        assertEquals("tel:+74951230003", app.opened(activity, Intent.ACTION_DIAL).dataString)
+        val workTime = activity.findViewById<TextView>(R.id.short_work_time)
+        assertTrue(workTime.isShown && workTime.text.matches(Regex("Closed today|Open(s at| until) \\d\\d:00")))
+        app.tap(activity, "+74951230001")
+        assertEquals("tel:+74951230001", app.opened(activity, Intent.ACTION_DIAL).dataString)
+    }
+
+    @Test
+    fun registerShowsThePlacesEventsToSignUpForByDate() {
+        val activity = app.openPlaces()
+        app.tap(activity, "Arbat Street Stage")
         app.tap(activity, "Register")
-        app.waitFor("the event's slots") { app.viewsWithText(activity, "Cooking Workshop").isNotEmpty() }
+        app.waitFor("the event's slots in the sheet") {
+            app.viewsWithText(activity, "Cooking Workshop").any { view ->
+                generateSequence(view.parent as? View) { it.parent as? View }.any { it.id == R.id.bs_events }
+            }
+        }
     }
 }
