@@ -1,11 +1,11 @@
 package ru.bramevo.ui.guide
 
 import com.yandex.mapkit.mapview.MapView
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.ui.AppRule
 import ru.bramevo.ui.main.screen
 import ru.bramevo.ui.fragment.map.CustomMapFragment
@@ -21,10 +21,12 @@ class MapsTest {
     @Test
     fun theMapTabMarksThePlacesAndRestaurantsAndAMarksCardOpensIt() {
         val activity = app.openMap()
-        val map = { app.allViews(activity.window.decorView).filterIsInstance<MapView>().first { it.isShown } }
-        app.waitFor("the placemarks") { map().map.mapObjects.collections.sumOf { it.placemarks.size } == 7 }
-        val arbat = map().map.mapObjects.collections.flatMap { it.placemarks }
-            .first { (it.userData as ru.bramevo.data.entity.common_block.CommonVisualBlock).id == "p-arbat" }
+        val placemarks = {
+            app.allViews(activity.window.decorView).filterIsInstance<MapView>().firstOrNull { it.isShown }
+                ?.map?.mapObjects?.collections.orEmpty().flatMap { it.placemarks }
+        }
+        app.waitFor("the placemarks") { placemarks().size == 7 }
+        val arbat = placemarks().first { (it.userData as CommonVisualBlock).id == "p-arbat" }
         arbat.tapListeners.forEach { it.onMapObjectTap(arbat, arbat.geometry) }
         app.tap(activity, "Arbat Street Stage")
         app.waitFor("the place") { screen(activity) is PlaceFragment }
