@@ -1,15 +1,21 @@
 package ru.bramevo.presentation.presenter.email_auth
 
+import androidx.annotation.StringRes
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
+import retrofit2.HttpException
+import ru.bramevo.R
 import ru.bramevo.data.analytics.AnalyticsTracker
 import ru.bramevo.data.bus.UserBus
 import ru.bramevo.di.DI
 import ru.bramevo.domain.usecase.EmailUseCase
 import ru.bramevo.domain.usecase.LoyaltyUseCase
+import ru.bramevo.presentation.navigator.NavigatorManager
 import ru.bramevo.presentation.view.email_auth.EmailLoginView
+import ru.bramevo.ui.Screens
 
-// SKELETON: filled by issue 12
 class EmailLoginPresenter : MvpPresenter<EmailLoginView>() {
 
     @Inject
@@ -27,4 +33,29 @@ class EmailLoginPresenter : MvpPresenter<EmailLoginView>() {
     init {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
+
+    fun onLoginClicked(email: String, password: String) {
+        emailUseCase.login(email, password)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { viewState.showLoading() }
+            .doFinally { viewState.hideLoading() }
+            .subscribe({
+                userBus.post(true)
+                NavigatorManager.router.exit()
+            }, { viewState.showError(emailErrorText(it, R.string.error_wrong_login)) })
+    }
+
+    fun onForgotPasswordClicked() = NavigatorManager.router.navigateTo(Screens.PasswordRestore)
+
+    fun onBackClicked() = NavigatorManager.router.exit()
+}
+
+/** The text for a failed e-mail call: the form's checks, [refused] when the server refused it, else no network. */
+@StringRes
+internal fun emailErrorText(error: Throwable, @StringRes refused: Int): Int = when (error) {
+    is EmailUseCase.InvalidEmailException -> R.string.error_incorrect_email
+    is EmailUseCase.InvalidPasswordException -> R.string.error_short_password
+    is HttpException -> refused
+    else -> R.string.error_network_connection
 }

@@ -1,12 +1,16 @@
 package ru.bramevo.presentation.presenter.email_auth
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
+import ru.bramevo.R
 import ru.bramevo.di.DI
 import ru.bramevo.domain.usecase.EmailUseCase
+import ru.bramevo.presentation.navigator.NavigatorManager
 import ru.bramevo.presentation.view.email_auth.PasswordChangeView
+import ru.bramevo.ui.Screens
 
-// SKELETON: filled by issue 12
 class PasswordChangePresenter : MvpPresenter<PasswordChangeView>() {
 
     @Inject
@@ -16,7 +20,19 @@ class PasswordChangePresenter : MvpPresenter<PasswordChangeView>() {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
 
-    fun onBackClicked() {}
-    fun changePassword(resetKey: String, password: String) {}
-    fun onTextInteraction() {}
+    fun onBackClicked() = NavigatorManager.router.exit()
+
+    /** Once changed, the user signs in with the new password. */
+    fun changePassword(resetKey: String, password: String) {
+        emailUseCase.changePassword(resetKey, password)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { viewState.showLoading() }
+            .doFinally { viewState.hideLoading() }
+            .subscribe({ NavigatorManager.router.replaceScreen(Screens.EmailLogin) }, {
+                viewState.showPasswordError(emailErrorText(it, R.string.error_wrong_reset_key))
+            })
+    }
+
+    fun onTextInteraction() = viewState.hidePasswordError()
 }

@@ -1,14 +1,17 @@
 package ru.bramevo.presentation.presenter.tickets
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
 import ru.bramevo.data.analytics.AnalyticsTracker
 import ru.bramevo.di.DI
 import ru.bramevo.domain.usecase.StartUpUseCase
 import ru.bramevo.domain.usecase.TicketsUseCase
+import ru.bramevo.presentation.navigator.NavigatorManager
 import ru.bramevo.presentation.view.tickets.TicketsView
+import ru.bramevo.ui.Screens
 
-// SKELETON: filled by issue 12
 class TicketsPresenter : MvpPresenter<TicketsView>() {
 
     @Inject
@@ -24,8 +27,19 @@ class TicketsPresenter : MvpPresenter<TicketsView>() {
         DI.appComponent.ticketsComponent().build().inject(this)
     }
 
-    fun loadTickets() {}
-    fun back() {}
-    fun openHowToUseDialog() {}
-    fun openTicket(ticketPdf: String) {}
+    /** The tickets kept on the device first, then the API's: those of this device and of the users signed in on it. */
+    fun loadTickets() {
+        ticketUseCase.getTickets()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { viewState.showLoading() }
+            .doFinally { viewState.hideLoading() }
+            .subscribe({ viewState.showTickets(it) }, { viewState.noNetworkConnectionError() })
+    }
+
+    fun back() = NavigatorManager.router.exit()
+
+    fun openHowToUseDialog() = viewState.showHowToUseTicket()
+
+    fun openTicket(ticketPdf: String) = NavigatorManager.router.navigateTo(Screens.Link(ticketPdf))
 }

@@ -4,6 +4,5 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 
-// SKELETON: filled by issue 12
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface PasswordRestoreView : BaseView

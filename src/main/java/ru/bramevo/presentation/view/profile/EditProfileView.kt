@@ -6,7 +6,6 @@ import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 import ru.bramevo.data.entity.user.User
 
-// SKELETON: filled by issue 12
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface EditProfileView : BaseView {
 

@@ -7,7 +7,6 @@ import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 import ru.bramevo.data.entity.ticket.UserTicket
 
-// SKELETON: filled by issue 12
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface TicketsView : BaseView {
 
