@@ -96,7 +96,11 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile), ProfileView {
 
     override fun syncDeviceToken(device: String) {}
 
-    override fun showRateDialog() = RateAppDialog.newInstance().show(childFragmentManager, RateAppDialog.TAG)
+    override fun showRateDialog() {
+        if (childFragmentManager.findFragmentByTag(RateAppDialog.TAG) == null) {
+            RateAppDialog.newInstance().show(childFragmentManager, RateAppDialog.TAG)
+        }
+    }
 
     companion object {
         fun newInstance() = ProfileFragment()
