@@ -2,6 +2,7 @@ package ru.bramevo.ui.fragment.profile
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import by.kirich1409.viewbindingdelegate.viewBinding
 import moxy.presenter.InjectPresenter
 import ru.bramevo.R
@@ -36,6 +37,11 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile), ProfileView {
         DefaultDelegateAdapter<BookingItem>().apply { this += BookingAdapter { presenter.onInviteClicked() } }
     }
 
+    /** Bookings come a page at a time, the next when the profile is scrolled to its end. */
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener {
+        with(binding.authenticatedProfile) { if (isShown && !canScrollVertically(1)) presenter.loadMoreBookings() }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
@@ -51,16 +57,18 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile), ProfileView {
             loyalty.setOnClickListener { presenter.onLoyaltyClicked() }
             rvAchievements.adapter = achievementsAdapter
             includeInvitational.rvBooking.adapter = bookingsAdapter
-            // Bookings come a page at a time, the next when the list is scrolled to its end.
-            authenticatedProfile.viewTreeObserver.addOnScrollChangedListener {
-                if (view.isAttachedToWindow && !authenticatedProfile.canScrollVertically(1)) presenter.loadMoreBookings()
-            }
+            authenticatedProfile.viewTreeObserver.addOnScrollChangedListener(scrollListener)
             signInVk.setOnClickListener { presenter.onVkClicked() }
             signInFb.setOnClickListener { presenter.onFacebookClicked() }
             signInGoogle.hide()
             emailAuthLogin.setOnClickListener { presenter.open(Screens.EmailLogin) }
             emailAuthRegister.setOnClickListener { presenter.open(Screens.EmailRegistration) }
         }
+    }
+
+    override fun onDestroyView() {
+        binding.authenticatedProfile.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        super.onDestroyView()
     }
 
     override fun signInWithVK() = presenter.onServiceToken(SocialSignIn.signIn(requireContext(), SocialSignIn.VK))
