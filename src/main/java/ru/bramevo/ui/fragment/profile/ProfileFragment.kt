@@ -8,6 +8,7 @@ import moxy.presenter.InjectPresenter
 import ru.bramevo.R
 import ru.bramevo.base.BaseFragment
 import ru.bramevo.data.entity.user.User
+import ru.bramevo.data.network.notification.SendTokenJob
 import ru.bramevo.data.util.LocalizedResourceProvider
 import ru.bramevo.databinding.FragmentProfileBinding
 import ru.bramevo.presentation.presenter.profile.ProfilePresenter
@@ -102,7 +103,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile), ProfileView {
         binding.unauthenticatedProfile.show()
     }
 
-    override fun syncDeviceToken(device: String) {}
+    override fun syncDeviceToken(device: String) = SendTokenJob.enqueue(requireContext(), device)
 
     override fun showRateDialog() {
         if (childFragmentManager.findFragmentByTag(RateAppDialog.TAG) == null) {
