@@ -48,6 +48,7 @@ import ru.bramevo.ui.fragment.restaurant.RestaurantsFragment
 import ru.bramevo.ui.fragment.route.RouteFragment
 import ru.bramevo.ui.fragment.route.RoutesFragment
 import ru.bramevo.ui.fragment.scan.ScanAfterFragment
+import ru.bramevo.ui.fragment.scan.ScanFragment
 import ru.bramevo.ui.fragment.search.SearchFragment
 import ru.bramevo.ui.fragment.unauthenticated.UnauthenticatedFragment
 import ru.bramevo.ui.fragment.web.WebFragment
@@ -236,6 +237,11 @@ object Screens {
     data class About(val url: String, val mainPage: Boolean = true) : FragmentScreen {
         override fun createFragment(factory: FragmentFactory) =
             FestivalFragment.newInstance(url, mainPage)
+    }
+
+    object Scan : FragmentScreen {
+        override fun createFragment(factory: FragmentFactory) =
+            ScanFragment.newInstance()
     }
 
     class ScanAfter(private val data: String) : FragmentScreen {

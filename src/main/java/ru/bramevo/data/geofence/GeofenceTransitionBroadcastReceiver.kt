@@ -4,8 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-// SKELETON: filled by issue 13
+/**
+ * Gets the geofence transitions that GeofenceManager registered for and hands them to GeofenceTriggerJob.
+ */
 class GeofenceTransitionBroadcastReceiver : BroadcastReceiver() {
 
-    override fun onReceive(context: Context, intent: Intent) {}
+    override fun onReceive(context: Context, intent: Intent) = GeofenceTriggerJob.enqueue(context, intent)
 }

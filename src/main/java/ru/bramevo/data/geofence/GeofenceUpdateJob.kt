@@ -1,12 +1,15 @@
 package ru.bramevo.data.geofence
 
+import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import javax.inject.Inject
 import ru.bramevo.di.DI
 import ru.bramevo.domain.usecase.QuestsUseCase
 
-// SKELETON: filled by issue 13
+/**
+ * Registers a geofence for each available quest of the quests list (GeofenceManager), the old ones replaced.
+ */
 class GeofenceUpdateJob : JobIntentService() {
 
     @Inject
@@ -16,5 +19,14 @@ class GeofenceUpdateJob : JobIntentService() {
         DI.appComponent.questsComponent().build().inject(this)
     }
 
-    override fun onHandleWork(intent: Intent) {}
+    public override fun onHandleWork(intent: Intent) {
+        questsUseCase.getQuests().lastElement().onErrorComplete().blockingGet()
+            ?.let { GeofenceManager(this).updateQuestGeofences(it.second) }
+    }
+
+    companion object {
+        private const val JOB_ID = 1302
+
+        fun enqueue(context: Context) = enqueueWork(context, GeofenceUpdateJob::class.java, JOB_ID, Intent())
+    }
 }

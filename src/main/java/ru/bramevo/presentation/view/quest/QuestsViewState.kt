@@ -4,11 +4,21 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.quest.QuestBlock
+import ru.bramevo.data.entity.quest.QuestListHeaderData
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
  */
 class `QuestsView$$State` : MvpViewState<QuestsView>(), QuestsView {
+
+    override fun showQuests(header: QuestListHeaderData, quests: List<QuestBlock>) {
+        val command = ShowQuestsCommand(header, quests)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showQuests(header, quests) }
+        viewCommands.afterApply(command)
+    }
 
     override fun showLoading() {
         val command = ShowLoadingCommand()
@@ -105,6 +115,13 @@ class `QuestsView$$State` : MvpViewState<QuestsView>(), QuestsView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<QuestsView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: QuestsView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowQuestsCommand(val header: QuestListHeaderData, val quests: List<QuestBlock>) :
+        ViewCommand<QuestsView>("showQuests", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: QuestsView) {
+            mvpView.showQuests(header, quests)
         }
     }
 }

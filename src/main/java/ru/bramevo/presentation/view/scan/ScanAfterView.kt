@@ -5,7 +5,6 @@ import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 import ru.bramevo.data.entity.loyalty.LoyaltyScanResult
 
-// SKELETON: filled by issue 13
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface ScanAfterView : BaseView {
 

@@ -4,11 +4,36 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.loyalty.LoyaltyCard
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
  */
 class `LoyaltyCardView$$State` : MvpViewState<LoyaltyCardView>(), LoyaltyCardView {
+
+    override fun showCard(card: LoyaltyCard) {
+        val command = ShowCardCommand(card)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showCard(card) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showBalance(balance: Int) {
+        val command = ShowBalanceCommand(balance)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showBalance(balance) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showDescription(text: String) {
+        val command = ShowDescriptionCommand(text)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showDescription(text) }
+        viewCommands.afterApply(command)
+    }
 
     override fun showLoading() {
         val command = ShowLoadingCommand()
@@ -105,6 +130,24 @@ class `LoyaltyCardView$$State` : MvpViewState<LoyaltyCardView>(), LoyaltyCardVie
     inner class ShowToastCommand(val id: Int) : ViewCommand<LoyaltyCardView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: LoyaltyCardView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowCardCommand(val card: LoyaltyCard) : ViewCommand<LoyaltyCardView>("showCard", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: LoyaltyCardView) {
+            mvpView.showCard(card)
+        }
+    }
+
+    inner class ShowBalanceCommand(val balance: Int) : ViewCommand<LoyaltyCardView>("showBalance", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: LoyaltyCardView) {
+            mvpView.showBalance(balance)
+        }
+    }
+
+    inner class ShowDescriptionCommand(val text: String) : ViewCommand<LoyaltyCardView>("showDescription", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: LoyaltyCardView) {
+            mvpView.showDescription(text)
         }
     }
 }
