@@ -20,9 +20,9 @@ class QuestFailDialog : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Continue only dismisses; leaving the screen is done by the dismiss listener set in
-        // onStart.
-        binding.questDialogContinue.setOnClickListener { dismiss() }
+        // Continue cancels the dialog, so that the dismiss listener set in onStart leaves the
+        // screen (DialogFragment.dismiss() would clear that listener first).
+        binding.questDialogContinue.setOnClickListener { dialog?.cancel() }
     }
 
     override fun onStart() {

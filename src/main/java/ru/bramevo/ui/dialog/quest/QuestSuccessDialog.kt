@@ -31,7 +31,7 @@ class QuestSuccessDialog : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.questDialogContinue.setOnClickListener { dismiss() }
+        binding.questDialogContinue.setOnClickListener { dialog?.cancel() }
         val text = SpannedString(getString(R.string.quests_dialog_success_description))
         // pointsCount picks the plural form and is also the number formatted into it.
         val points = SpannableString(resources.getQuantityString(R.plurals.points,
