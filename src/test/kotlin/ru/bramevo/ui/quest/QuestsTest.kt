@@ -26,7 +26,7 @@ class QuestsTest {
     @Test
     fun aRightAnswerWinsTheQuestsPointsAndTheListShowsItPassed() {
         val activity = answer("Secrets of the square", "How many columns does the stage have?", "Six")
-        assertTrue(dialogTexts(activity).any { it.startsWith("Correct!") && it.endsWith("10 points") })
+        assertTrue(dialogTexts(activity).contains("Correct! You get 10 points"))
         dialogViews(activity).first { it.text == "Continue" }.performClick()
         app.waitFor("the list again") { screen(activity) is QuestsFragment }
         app.waitFor("the quest passed") { app.viewsWithText(activity, "Passed").size == 1 }
