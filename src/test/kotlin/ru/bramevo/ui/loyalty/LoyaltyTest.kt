@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import java.io.File
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.bramevo.R
+import ru.bramevo.domain.usecase.LoyaltyUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
 import ru.bramevo.ui.AppRule
 import ru.bramevo.ui.Screens
@@ -37,13 +39,17 @@ class LoyaltyTest {
     val app = AppRule()
 
     @Test
-    fun theCardLinkShowsTheCardsBarcodeAndHowToUseShowsItsTerms() {
+    fun theCardLinkShowsTheCardsBarcodeWithItsTermsAndWalletPass() {
         val activity = start()
         activity.openLink(Uri.parse("mf://?is_loyalty=true"))
         app.waitFor("the card number") { app.allViews(activity.window.decorView).any { it.id == R.id.loyalty_bar_code_text && (it as TextView).text.matches(Regex("\\d{13}")) } }
         assertNotNull(activity.findViewById<ImageView>(R.id.loyalty_bar_code).drawable)
         activity.findViewById<View>(R.id.tickets_use).performClick()
         app.waitFor("the terms") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).any { t -> t.startsWith("Show the card") } } == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.findViewById<View>(R.id.loyalty_bar_code).performClick()
+        app.waitFor("the wallet pass opened") { shadowOf(activity).nextStartedActivity != null }
+        assertTrue(File(activity.cacheDir, LoyaltyUseCase.WALLET_PASS).length() > 0)
     }
 
     @Test
