@@ -19,9 +19,11 @@ object DI {
 
     private var searchComponent: SearchComponent? = null
 
-    /** Called once by App before anything is injected. */
+    /** Called once by App before anything is injected; components cached from an earlier graph are dropped. */
     fun init(context: Context) {
         appComponent = DaggerAppComponent.builder().context(context).build()
+        eventsComponent = null
+        searchComponent = null
     }
 
     /**

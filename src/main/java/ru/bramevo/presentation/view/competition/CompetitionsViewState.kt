@@ -3,7 +3,11 @@ package ru.bramevo.presentation.view.competition
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
+import ru.bramevo.data.entity.competition.CompetitionListHeaderData
+import ru.bramevo.data.entity.favorite.FavoriteState
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +70,38 @@ class `CompetitionsView$$State` : MvpViewState<CompetitionsView>(), Competitions
         viewCommands.afterApply(command)
     }
 
+    override fun showHeader(header: CompetitionListHeaderData) {
+        val command = ShowHeaderCommand(header)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showHeader(header) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showBlocks(blocks: List<CommonVisualBlock>) {
+        val command = ShowBlocksCommand(blocks)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showBlocks(blocks) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun addMoreBlocks(blocks: List<CommonVisualBlock>) {
+        val command = AddMoreBlocksCommand(blocks)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.addMoreBlocks(blocks) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun updateFavoriteState(id: String, state: FavoriteState) {
+        val command = UpdateFavoriteStateCommand(id, state)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.updateFavoriteState(id, state) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<CompetitionsView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: CompetitionsView) {
             mvpView.showLoading()
@@ -105,6 +141,30 @@ class `CompetitionsView$$State` : MvpViewState<CompetitionsView>(), Competitions
     inner class ShowToastCommand(val id: Int) : ViewCommand<CompetitionsView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: CompetitionsView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowHeaderCommand(val header: CompetitionListHeaderData) : ViewCommand<CompetitionsView>("showHeader", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: CompetitionsView) {
+            mvpView.showHeader(header)
+        }
+    }
+
+    inner class ShowBlocksCommand(val blocks: List<CommonVisualBlock>) : ViewCommand<CompetitionsView>("showBlocks", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: CompetitionsView) {
+            mvpView.showBlocks(blocks)
+        }
+    }
+
+    inner class AddMoreBlocksCommand(val blocks: List<CommonVisualBlock>) : ViewCommand<CompetitionsView>("addMoreBlocks", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: CompetitionsView) {
+            mvpView.addMoreBlocks(blocks)
+        }
+    }
+
+    inner class UpdateFavoriteStateCommand(val id: String, val state: FavoriteState) : ViewCommand<CompetitionsView>("updateFavoriteState", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: CompetitionsView) {
+            mvpView.updateFavoriteState(id, state)
         }
     }
 }

@@ -5,7 +5,6 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
 
-// SKELETON: filled by issue 9
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface EventsDateSelectorView : BaseView {
 

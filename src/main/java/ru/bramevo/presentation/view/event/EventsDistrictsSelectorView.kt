@@ -1,9 +1,16 @@
 package ru.bramevo.presentation.view.event
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.base.BaseView
+import ru.bramevo.data.entity.district.District
 
-// SKELETON: filled by issue 9
 @StateStrategyType(AddToEndSingleStrategy::class)
-interface EventsDistrictsSelectorView : BaseView
+interface EventsDistrictsSelectorView : BaseView {
+
+    fun setDistricts(districts: List<District>)
+
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun closeDialog()
+}

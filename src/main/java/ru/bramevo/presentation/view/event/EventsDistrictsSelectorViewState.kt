@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.district.District
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +67,22 @@ class `EventsDistrictsSelectorView$$State` : MvpViewState<EventsDistrictsSelecto
         viewCommands.afterApply(command)
     }
 
+    override fun setDistricts(districts: List<District>) {
+        val command = SetDistrictsCommand(districts)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.setDistricts(districts) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun closeDialog() {
+        val command = CloseDialogCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.closeDialog() }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<EventsDistrictsSelectorView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: EventsDistrictsSelectorView) {
             mvpView.showLoading()
@@ -105,6 +122,18 @@ class `EventsDistrictsSelectorView$$State` : MvpViewState<EventsDistrictsSelecto
     inner class ShowToastCommand(val id: Int) : ViewCommand<EventsDistrictsSelectorView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: EventsDistrictsSelectorView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class SetDistrictsCommand(val districts: List<District>) : ViewCommand<EventsDistrictsSelectorView>("setDistricts", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: EventsDistrictsSelectorView) {
+            mvpView.setDistricts(districts)
+        }
+    }
+
+    inner class CloseDialogCommand : ViewCommand<EventsDistrictsSelectorView>("closeDialog", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: EventsDistrictsSelectorView) {
+            mvpView.closeDialog()
         }
     }
 }

@@ -5,7 +5,6 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.bramevo.presentation.view.search.TagsView
 
-// SKELETON: filled by issue 9
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface EventsTagsSelectorView : TagsView {
 

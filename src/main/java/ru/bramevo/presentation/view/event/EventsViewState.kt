@@ -3,7 +3,12 @@ package ru.bramevo.presentation.view.event
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
+import ru.bramevo.data.entity.event.EventFilterDates
+import ru.bramevo.data.entity.favorite.FavoriteState
+import ru.bramevo.data.entity.tag.Tag
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +71,62 @@ class `EventsView$$State` : MvpViewState<EventsView>(), EventsView {
         viewCommands.afterApply(command)
     }
 
+    override fun setTitle(title: String) {
+        val command = SetTitleCommand(title)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.setTitle(title) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showBlocks(blocks: List<CommonVisualBlock>) {
+        val command = ShowBlocksCommand(blocks)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showBlocks(blocks) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun addMoreBlocks(blocks: List<CommonVisualBlock>) {
+        val command = AddMoreBlocksCommand(blocks)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.addMoreBlocks(blocks) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun updateFavoriteState(id: String, state: FavoriteState) {
+        val command = UpdateFavoriteStateCommand(id, state)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.updateFavoriteState(id, state) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showDateSelector(date: EventFilterDates?) {
+        val command = ShowDateSelectorCommand(date)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showDateSelector(date) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showTagsSelector(tags: List<Tag>) {
+        val command = ShowTagsSelectorCommand(tags)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showTagsSelector(tags) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showDistrictsSelector() {
+        val command = ShowDistrictsSelectorCommand()
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showDistrictsSelector() }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<EventsView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: EventsView) {
             mvpView.showLoading()
@@ -105,6 +166,48 @@ class `EventsView$$State` : MvpViewState<EventsView>(), EventsView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<EventsView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: EventsView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class SetTitleCommand(val title: String) : ViewCommand<EventsView>("setTitle", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.setTitle(title)
+        }
+    }
+
+    inner class ShowBlocksCommand(val blocks: List<CommonVisualBlock>) : ViewCommand<EventsView>("showBlocks", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.showBlocks(blocks)
+        }
+    }
+
+    inner class AddMoreBlocksCommand(val blocks: List<CommonVisualBlock>) : ViewCommand<EventsView>("addMoreBlocks", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.addMoreBlocks(blocks)
+        }
+    }
+
+    inner class UpdateFavoriteStateCommand(val id: String, val state: FavoriteState) : ViewCommand<EventsView>("updateFavoriteState", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.updateFavoriteState(id, state)
+        }
+    }
+
+    inner class ShowDateSelectorCommand(val date: EventFilterDates?) : ViewCommand<EventsView>("showDateSelector", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.showDateSelector(date)
+        }
+    }
+
+    inner class ShowTagsSelectorCommand(val tags: List<Tag>) : ViewCommand<EventsView>("showTagsSelector", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.showTagsSelector(tags)
+        }
+    }
+
+    inner class ShowDistrictsSelectorCommand : ViewCommand<EventsView>("showDistrictsSelector", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: EventsView) {
+            mvpView.showDistrictsSelector()
         }
     }
 }

@@ -3,7 +3,10 @@ package ru.bramevo.presentation.view.favorites
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.common_block.CommonVisualBlock
+import ru.bramevo.data.entity.favorite.FavoriteState
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +69,22 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
         viewCommands.afterApply(command)
     }
 
+    override fun showFavorites(type: Int, blocks: List<CommonVisualBlock>) {
+        val command = ShowFavoritesCommand(type, blocks)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showFavorites(type, blocks) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun updateFavoriteState(id: String, state: FavoriteState) {
+        val command = UpdateFavoriteStateCommand(id, state)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.updateFavoriteState(id, state) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<FavoritesView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: FavoritesView) {
             mvpView.showLoading()
@@ -105,6 +124,18 @@ class `FavoritesView$$State` : MvpViewState<FavoritesView>(), FavoritesView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<FavoritesView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: FavoritesView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class ShowFavoritesCommand(val type: Int, val blocks: List<CommonVisualBlock>) : ViewCommand<FavoritesView>("showFavorites", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: FavoritesView) {
+            mvpView.showFavorites(type, blocks)
+        }
+    }
+
+    inner class UpdateFavoriteStateCommand(val id: String, val state: FavoriteState) : ViewCommand<FavoritesView>("updateFavoriteState", OneExecutionStateStrategy::class.java) {
+        override fun apply(mvpView: FavoritesView) {
+            mvpView.updateFavoriteState(id, state)
         }
     }
 }

@@ -2,8 +2,12 @@ package ru.bramevo.presentation.view.search
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.StateStrategyType
-import ru.bramevo.base.BaseView
 
-// SKELETON: filled by issue 11
-@StateStrategyType(AddToEndSingleStrategy::class)
-interface SearchView : BaseView
+/**
+ * The search screen: the tags to search by, one of them active, and whether nothing matches what is searched for.
+ */
+interface SearchView : TagsView {
+
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showNothingFound(isNothingFound: Boolean)
+}

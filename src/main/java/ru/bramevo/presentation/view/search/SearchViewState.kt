@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.bramevo.data.entity.tag.Tag
 
 /**
  * Records each call as a command, so that a view attaching later gets it replayed under the command's strategy.
@@ -66,6 +67,30 @@ class `SearchView$$State` : MvpViewState<SearchView>(), SearchView {
         viewCommands.afterApply(command)
     }
 
+    override fun setTags(tags: List<Tag>) {
+        val command = SetTagsCommand(tags)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.setTags(tags) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun setActiveTag(tag: Tag?) {
+        val command = SetActiveTagCommand(tag)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.setActiveTag(tag) }
+        viewCommands.afterApply(command)
+    }
+
+    override fun showNothingFound(isNothingFound: Boolean) {
+        val command = ShowNothingFoundCommand(isNothingFound)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.showNothingFound(isNothingFound) }
+        viewCommands.afterApply(command)
+    }
+
     inner class ShowLoadingCommand : ViewCommand<SearchView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: SearchView) {
             mvpView.showLoading()
@@ -105,6 +130,24 @@ class `SearchView$$State` : MvpViewState<SearchView>(), SearchView {
     inner class ShowToastCommand(val id: Int) : ViewCommand<SearchView>("showToast", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: SearchView) {
             mvpView.showToast(id)
+        }
+    }
+
+    inner class SetTagsCommand(val tags: List<Tag>) : ViewCommand<SearchView>("setTags", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: SearchView) {
+            mvpView.setTags(tags)
+        }
+    }
+
+    inner class SetActiveTagCommand(val tag: Tag?) : ViewCommand<SearchView>("setActiveTag", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: SearchView) {
+            mvpView.setActiveTag(tag)
+        }
+    }
+
+    inner class ShowNothingFoundCommand(val isNothingFound: Boolean) : ViewCommand<SearchView>("showNothingFound", AddToEndSingleStrategy::class.java) {
+        override fun apply(mvpView: SearchView) {
+            mvpView.showNothingFound(isNothingFound)
         }
     }
 }

@@ -1,5 +1,9 @@
 package ru.bramevo.ui.fragment.search.results
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import moxy.presenter.InjectPresenter
 import ru.bramevo.R
 import ru.bramevo.presentation.presenter.search.search_result.RoutesSearchResultPresenter
@@ -7,11 +11,14 @@ import ru.bramevo.presentation.presenter.search.search_result.SearchResultPresen
 import ru.bramevo.presentation.view.search.search_result.SearchResultView
 import ru.bramevo.ui.adapter.visualblock.CommonBlocksAdapter
 
-// SKELETON: filled by issue 11
+/** The routes section of the search screen. */
 class RoutesSearchResultFragment : SearchResultFragment() {
 
     @InjectPresenter
     lateinit var routesSearchResultPresenter: RoutesSearchResultPresenter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_search_results, container, false)
 
     override fun getBlockType() = CommonBlocksAdapter.BlockType.VERTICAL
 
