@@ -11,7 +11,6 @@ import moxy.MvpPresenter
 import ru.bramevo.data.analytics.AnalyticsTracker
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.data.entity.event.Event
-import ru.bramevo.data.entity.event.ScheduleEvent
 import ru.bramevo.data.entity.favorite.FavoriteState
 import ru.bramevo.di.DI
 import ru.bramevo.domain.repository.TokenRepository
@@ -176,10 +175,6 @@ class EventPresenter : MvpPresenter<EventView>() {
 
     fun onAddToCalendarClicked() = event?.let {
         NavigatorManager.router.navigateTo(Screens.Calendar(it.calendar, placeAndAddress(it)))
-    }
-
-    fun onScheduleCalendarClicked(session: ScheduleEvent) = event?.let {
-        NavigatorManager.router.navigateTo(Screens.Calendar(session, placeAndAddress(it)))
     }
 
     fun onBuyTicketsClicked() = event?.bookingLink?.takeIf { it.isNotBlank() }?.let { openLink(it) }

@@ -22,6 +22,7 @@ import ru.bramevo.data.entity.event.FullSchedule
 import ru.bramevo.data.entity.event.ScheduleEvent
 import ru.bramevo.data.entity.event.TimeEvent
 import ru.bramevo.data.entity.favorite.FavoriteState
+import ru.bramevo.data.provider.deeplink.DeepLinkProvider
 import ru.bramevo.databinding.FragmentEventBinding
 import ru.bramevo.presentation.presenter.event.EventPresenter
 import ru.bramevo.presentation.view.event.EventView
@@ -147,7 +148,7 @@ class EventFragment : BaseFragment(), EventView {
             showToast(R.string.reminder_removed)
         } else {
             val delay = (session.start.time - REMINDER_BEFORE_MS - System.currentTimeMillis()).coerceAtLeast(1)
-            helper.showNotification(id, "${event.title}: ${session.description}", SCREEN_EVENT, event.id, delay)
+            helper.showNotification(id, "${event.title}: ${session.description}", DeepLinkProvider.EVENT_SCREEN, event.id, delay)
             showToast(R.string.reminder_set)
         }
     }
@@ -172,7 +173,6 @@ class EventFragment : BaseFragment(), EventView {
 
     companion object {
         private const val ARG_PARAMS = "params"
-        private const val SCREEN_EVENT = "event"
         private const val REMINDER_BEFORE_MS = 60 * 60 * 1000L
 
         fun newInstance(data: InitParams) = EventFragment().apply { arguments = bundleOf(ARG_PARAMS to data) }
