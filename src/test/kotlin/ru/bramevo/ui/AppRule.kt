@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
+import com.bumptech.glide.Glide
 import festival.api.FestivalApiServer
 
 import org.junit.Assert.fail
@@ -31,6 +32,7 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        Glide.tearDown() // Glide keeps the first test's application otherwise
     }
 
     fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -62,7 +62,7 @@ fun AppRule.selectTab(activity: FragmentActivity, name: String) {
 /** The screen shown: the one over the main screen, else the selected tab's. */
 fun screen(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.main_container).let { top ->
     if (top !is MainFragment) top
-    else top.childFragmentManager.fragments.firstOrNull { !it.isHidden }?.childFragmentManager?.findFragmentById(R.id.flow_container)
+    else top.childFragmentManager.fragments.firstOrNull { !it.isHidden }
 }
 
 /** A second start: onboarding was shown before. */

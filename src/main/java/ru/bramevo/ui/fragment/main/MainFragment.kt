@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout
 import moxy.presenter.InjectPresenter
 import ru.bramevo.R
 import ru.bramevo.base.BaseFragment
-import ru.bramevo.base.FlowFragment
 import ru.bramevo.databinding.FragmentMainBinding
 import ru.bramevo.presentation.navigator.main.MainScreenTab
 import ru.bramevo.presentation.presenter.tabbar.MainFragmentPresenter
@@ -17,8 +16,8 @@ import ru.bramevo.ui.fragment.BackButtonListener
 import ru.zentano.android.view.base.ui.extension.argument
 
 /**
- * The main screen: a tab bar over the tabs' flows, one TabFlowFragment each (tagged with the tab's name), kept while
- * hidden so that every tab keeps its own screens.
+ * The main screen: a tab bar over the tabs' first screens, children of this fragment (tagged with the tab's name),
+ * kept while hidden so that every tab keeps its state.
  */
 class MainFragment : BaseFragment(R.layout.fragment_main), MainFragmentView, BackButtonListener {
 
@@ -36,9 +35,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main), MainFragmentView, Bac
         binding.mainTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}
-            override fun onTabReselected(tab: TabLayout.Tab) {
-                (childFragmentManager.findFragmentByTag(tabs[tab.position].first.name) as? FlowFragment)?.resetNavigation()
-            }
+            override fun onTabReselected(tab: TabLayout.Tab) {}
         })
     }
 
@@ -63,7 +60,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main), MainFragmentView, Bac
         val flow = childFragmentManager.findFragmentByTag(tab.name)
         childFragmentManager.beginTransaction().apply {
             childFragmentManager.fragments.filter { it !== flow }.forEach { hide(it) }
-            if (flow == null) add(R.id.main_screen_container, TabFlowFragment.newInstance(tab, url), tab.name) else show(flow)
+            if (flow == null) add(R.id.main_screen_container, tab.screen(url).createFragment(childFragmentManager.fragmentFactory), tab.name) else show(flow)
         }.commitNow()
         presenter.onTabSelected(tab)
     }
