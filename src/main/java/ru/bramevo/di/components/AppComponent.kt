@@ -2,6 +2,7 @@ package ru.bramevo.di.components
 
 import android.content.Context
 import dagger.BindsInstance
+import ru.bramevo.data.bus.FavoritesBus
 import dagger.Component
 import ru.bramevo.di.components.fragment.AboutComponent
 import ru.bramevo.di.components.fragment.CompetitionsComponent
@@ -104,6 +105,9 @@ interface AppComponent {
     fun loyaltyProgramComponent(): LoyaltyProgramComponent.Builder
 
     fun fcmComponent(): FcmComponent.Builder
+
+    /** The app's one favourites bus, for a presenter that no component injects (CompetitionPresenter). */
+    fun favoritesBus(): FavoritesBus
 
     @Component.Builder
     interface Builder {

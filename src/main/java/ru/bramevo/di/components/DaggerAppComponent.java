@@ -4061,6 +4061,11 @@ private static final class FcmComponentImpl implements FcmComponent {
     public FcmComponent.Builder fcmComponent() {
       return new FcmComponentBuilder(appComponentImpl);
     }
+
+    @Override
+    public FavoritesBus favoritesBus() {
+      return provideFavoritesBus$app_moscowfestProductionReleaseProvider.get();
+    }
   }
 
   /**

@@ -84,4 +84,18 @@ class EventsTest {
         activity.findViewById<View>(R.id.competition_rating_rate_confirm).performClick()
         app.waitForTexts(activity, "Thank you, your vote is counted")
     }
+
+    @Test
+    fun aParticipantKeptOnItsScreenIsMarkedInTheContestList() {
+        app.signIn()
+        val activity = openContest()
+        app.tap(activity, "Anna: Morning on the square")
+        app.waitForScreen<CompetitionFragment>(activity)
+        app.waitFor("the plus") { activity.findViewById<View>(R.id.block_plus).isShown }
+        activity.findViewById<View>(R.id.block_plus).performClick()
+        app.waitFor("the bookmark") { activity.findViewById<View>(R.id.block_bookmark).isShown }
+        activity.onBackPressed()
+        app.waitForScreen<CompetitionsFragment>(activity)
+        app.waitFor("the list's bookmark") { activity.findViewById<View>(R.id.item_common_bookmark)?.isShown == true }
+    }
 }

@@ -7,7 +7,6 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import moxy.MvpPresenter
 import ru.bramevo.App
-import ru.bramevo.data.bus.FavoritesBus
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.data.entity.competition.Competition
 import ru.bramevo.data.entity.event.Event
@@ -20,6 +19,7 @@ import ru.bramevo.data.repository.rating.RatingsRemoteRepository
 import ru.bramevo.data.repository.schedule.ScheduleRemoteRepository
 import ru.bramevo.data.repository.session.SessionLocalRepository
 import ru.bramevo.data.repository.visual.VisualBlocksRemoteRepository
+import ru.bramevo.di.DI
 import ru.bramevo.di.modules.LocalStoreModule
 import ru.bramevo.di.modules.NetworkModule
 import ru.bramevo.domain.usecase.DeepLinkUseCase
@@ -32,7 +32,8 @@ import ru.bramevo.ui.Screens
 
 /**
  * A contest participant and this device's vote for it (a rating of 1 to 5, changed only after a confirmation).
- * No component injects this presenter, so it builds its network stack and use cases from the same modules.
+ * No component injects this presenter, so it builds its network stack and use cases from the same modules, on the
+ * app's one favourites bus.
  */
 class CompetitionPresenter : MvpPresenter<CompetitionView>() {
 
@@ -50,7 +51,7 @@ class CompetitionPresenter : MvpPresenter<CompetitionView>() {
     private val deviceId = SessionLocalRepository(preferences).getDeviceId()
     private val ratings = RatingsRemoteRepository(api2)
     private val scheduleUseCase = ScheduleUseCase(ScheduleRemoteRepository(api2))
-    private val favoritesUseCase = FavoritesUseCase(VisualBlocksRemoteRepository(api2), locationRepository, FavoritesBus())
+    private val favoritesUseCase = FavoritesUseCase(VisualBlocksRemoteRepository(api2), locationRepository, DI.appComponent.favoritesBus())
     private val deepLinkUseCase = DeepLinkUseCase(DeepLinkProvider(App.application))
 
     private var event: Event? = null
@@ -60,7 +61,8 @@ class CompetitionPresenter : MvpPresenter<CompetitionView>() {
     private val disposables = CompositeDisposable()
 
     override fun onFirstViewAttach() {
-        disposables += favoritesUseCase.observeFavorites().observeOn(AndroidSchedulers.mainThread()).subscribe { (_, state) ->
+        disposables += favoritesUseCase.observeFavorites().filter { it.first == participantId }
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { (_, state) ->
             if (state != FavoriteState.Loading) competition?.favoriteState = state
             viewState.updateFavoriteState(state)
         }
