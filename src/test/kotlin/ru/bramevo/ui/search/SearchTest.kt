@@ -2,6 +2,7 @@ package ru.bramevo.ui.search
 
 import android.view.View
 import android.widget.EditText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,12 +45,16 @@ class SearchTest {
     }
 
     @Test
-    fun aTagFillsTheEventsSectionWhoseResultOpens() {
+    fun aTagFillsTheEventsSectionWhoseResultOpensAndComesBackOnce() {
         val activity = openSearch()
         app.tap(activity, "Food")
         app.tap(activity, "Cooking Workshop")
         app.waitForScreen<EventFragment>(activity)
         app.waitForTexts(activity, "Cook festival dishes with a chef.")
+        activity.onBackPressed()
+        app.waitForScreen<SearchFragment>(activity)
+        app.waitForTexts(activity, "Cooking Workshop")
+        assertEquals(1, app.texts(activity.window.decorView, "Cooking Workshop").size)
     }
 
     @Test

@@ -57,7 +57,8 @@ class SearchFragment : BaseFragment(), SearchView {
                 searchResultsView.addView(it, 0)
             }
         }
-        if (savedInstanceState == null) childFragmentManager.beginTransaction()
+        // The sections outlive the view: back from a result, they come back by themselves.
+        if (childFragmentManager.fragments.isEmpty()) childFragmentManager.beginTransaction()
             .add(R.id.search_results_view, EventsSearchResultFragment.newInstance())
             .add(R.id.search_results_view, PlacesSearchResultFragment.newInstance())
             .add(R.id.search_results_view, RestaurantsSearchResultFragment.newInstance())
