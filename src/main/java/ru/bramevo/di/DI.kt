@@ -27,14 +27,15 @@ object DI {
     }
 
     /**
-     * The events list and its tag, district and date sheets share one component, and so its filter subjects: what a
-     * sheet submits reaches the list. Built by the first of them, kept until [releaseEventsComponent].
+     * An events list and its tag, district and date sheets share one component, and so its filter subjects: what a
+     * sheet submits reaches the list. Each list builds its own and hands it over by [useEventsComponent] as it opens a
+     * sheet, so that two lists open at once (a tab's and one over it) don't filter each other.
      */
     fun eventsComponent(): EventsComponent =
         eventsComponent ?: appComponent.bestsComponentHolder().build().also { eventsComponent = it }
 
-    fun releaseEventsComponent() {
-        eventsComponent = null
+    fun useEventsComponent(component: EventsComponent) {
+        eventsComponent = component
     }
 
     /**

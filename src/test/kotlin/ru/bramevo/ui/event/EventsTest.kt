@@ -18,6 +18,8 @@ import ru.bramevo.ui.fragment.competition.CompetitionsFragment
 import ru.bramevo.ui.fragment.event.EventsDistrictsSelectorFragment
 import ru.bramevo.ui.fragment.event.EventsFragment
 import ru.bramevo.ui.fragment.event.EventsTagsSelectorFragment
+import ru.bramevo.ui.main.screen
+import ru.bramevo.ui.main.selectTab
 
 /** The events list with its filter sheets, and the contests (issue 9), as the home feed opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +34,19 @@ class EventsTest {
         return activity to app.waitForScreen(activity)
     }
 
-    /** Picks [choice] in the filter sheet [tag] that [filter] opens, applies it, and waits for the list to show [shown]. */
-    private fun filter(filter: String, tag: String, choice: String, shown: String) {
-        val (activity, list) = openProgramme()
+    /** Picks [choice] in the filter sheet [tag] that [filter] opens in [list], and applies it. */
+    private fun filter(activity: MainActivity, list: EventsFragment, filter: String, tag: String, choice: String) {
         app.waitForTexts(activity, "Jazz in the Square")
         app.tap(activity, filter)
         val sheet = { (list.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView }
         app.waitFor("the sheet") { list.childFragmentManager.findFragmentByTag(tag) != null }
         app.tap(activity, choice, sheet)
         app.tap(activity, "Apply", sheet)
+    }
+
+    private fun filterProgramme(filter: String, tag: String, choice: String, shown: String) {
+        val (activity, list) = openProgramme()
+        filter(activity, list, filter, tag, choice)
         app.waitForTexts(activity, shown)
         assertTrue(app.texts(activity.window.decorView, "Jazz in the Square").isEmpty())
     }
@@ -52,10 +58,10 @@ class EventsTest {
     }
 
     @Test
-    fun theCategorySheetNarrowsTheList() = filter("Categories", EventsTagsSelectorFragment.TAG, "Food", "Cooking Workshop")
+    fun theCategorySheetNarrowsTheList() = filterProgramme("Categories", EventsTagsSelectorFragment.TAG, "Food", "Cooking Workshop")
 
     @Test
-    fun theDistrictSheetNarrowsTheList() = filter("District", EventsDistrictsSelectorFragment.TAG, "Khamovniki", "Puppet Theatre for Kids")
+    fun theDistrictSheetNarrowsTheList() = filterProgramme("District", EventsDistrictsSelectorFragment.TAG, "Khamovniki", "Puppet Theatre for Kids")
 
     /** The feed's contest block, far down the feed, opens the contest as this does. */
     private fun openContest(): MainActivity {
@@ -64,6 +70,22 @@ class EventsTest {
         NavigatorManager.router.navigateTo(Screens.CompetitionList("screens/contest?id=c-photo", "Photo contest"))
         app.waitForScreen<CompetitionsFragment>(activity)
         return activity
+    }
+
+    @Test
+    fun aTabsListKeepsItsSheetsAfterAnotherListCloses() {
+        val activity = app.start()
+        app.selectTab(activity, "Best")
+        val best = app.waitForScreen<EventsFragment>(activity)
+        app.waitForTexts(activity, "Jazz in the Square")
+        app.selectTab(activity, "Festival")
+        app.tap(activity, "The programme")
+        app.waitFor("the programme") { screen(activity).let { it is EventsFragment && it !== best } }
+        activity.onBackPressed()
+        app.selectTab(activity, "Best")
+        app.waitFor("the tab's list") { screen(activity) === best }
+        filter(activity, best, "Categories", EventsTagsSelectorFragment.TAG, "Food")
+        app.waitFor("the list narrowed") { app.texts(activity.window.decorView, "Jazz in the Square").isEmpty() }
     }
 
     @Test

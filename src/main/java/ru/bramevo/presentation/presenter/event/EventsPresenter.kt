@@ -77,9 +77,8 @@ class EventsPresenter : MvpPresenter<EventsView>() {
     private var districts: List<District> = emptyList()
     private var date: EventFilterDates? = null
 
-    init {
-        DI.eventsComponent().inject(this)
-    }
+    /** This list's own, handed to the filter sheets it opens. */
+    private val component = DI.appComponent.bestsComponentHolder().build().also { it.inject(this) }
 
     override fun onFirstViewAttach() {
         disposables += favoritesUseCase.observeFavorites().observeOn(AndroidSchedulers.mainThread())
@@ -147,15 +146,23 @@ class EventsPresenter : MvpPresenter<EventsView>() {
 
     fun onSearchClicked() = NavigatorManager.router.navigateTo(Screens.Search)
 
-    fun onDateFilterClicked() = viewState.showDateSelector(date)
+    fun onDateFilterClicked() {
+        DI.useEventsComponent(component)
+        viewState.showDateSelector(date)
+    }
 
-    fun onTagsFilterClicked() = viewState.showTagsSelector(tags)
+    fun onTagsFilterClicked() {
+        DI.useEventsComponent(component)
+        viewState.showTagsSelector(tags)
+    }
 
-    fun onDistrictsFilterClicked() = viewState.showDistrictsSelector()
+    fun onDistrictsFilterClicked() {
+        DI.useEventsComponent(component)
+        viewState.showDistrictsSelector()
+    }
 
     override fun onDestroy() {
         disposables.dispose()
         pageDisposable?.dispose()
-        DI.releaseEventsComponent()
     }
 }
