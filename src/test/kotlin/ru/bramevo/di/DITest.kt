@@ -89,8 +89,9 @@ class DITest {
             assertTrue(type.simpleName, fields.isNotEmpty())
             fields.forEach { assertNotNull("${type.simpleName}.${it.name}", it.get(instance)) }
         }
-        // the events list and its filter sheets share one component, so what a sheet submits reaches the list
-        assertSame(EventsPresenter().tagsSubject, EventsTagsSelectorPresenter().tagsSubject)
+        // an events list hands its component to the filter sheet it opens, so what the sheet submits reaches the list
+        val list = EventsPresenter().apply { onTagsFilterClicked() }
+        assertSame(list.tagsSubject, EventsTagsSelectorPresenter().tagsSubject)
 
         val festival = FestivalFragment.newInstance("about", true)
         App.component().festivalComponentBuilder().build().inject(festival)
