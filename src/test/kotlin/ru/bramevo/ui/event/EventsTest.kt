@@ -3,7 +3,6 @@ package ru.bramevo.ui.event
 import android.view.View
 import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +46,9 @@ class EventsTest {
     private fun filterProgramme(filter: String, tag: String, choice: String, shown: String) {
         val (activity, list) = openProgramme()
         filter(activity, list, filter, tag, choice)
-        app.waitForTexts(activity, shown)
-        assertTrue(app.texts(activity.window.decorView, "Jazz in the Square").isEmpty())
+        app.waitFor("$shown alone") {
+            app.texts(activity.window.decorView, shown).isNotEmpty() && app.texts(activity.window.decorView, "Jazz in the Square").isEmpty()
+        }
     }
 
     @Test

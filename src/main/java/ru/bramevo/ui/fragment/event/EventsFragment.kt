@@ -24,7 +24,7 @@ import ru.bramevo.ui.adapter.visualblock.CommonBlocksAdapter
 import ru.bramevo.ui.delegate.FavoriteDelegate
 import ru.bramevo.ui.delegate.toolbar.ToolbarDelegate
 import ru.bramevo.ui.fragment.FavoriteClickListener
-import ru.bramevo.ui.fragment.main.TabFlowFragment
+import ru.bramevo.ui.fragment.main.MainFragment
 import ru.bramevo.util.hide
 import ru.bramevo.util.observeScrolling
 import ru.bramevo.util.show
@@ -57,7 +57,7 @@ class EventsFragment : BaseFragment(), EventsView {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             ToolbarDelegate(toolbar).init(
-                isBig = parentFragment !is TabFlowFragment,
+                isBig = parentFragment !is MainFragment,
                 title = LocalizedResourceProvider.getString(R.string.events),
                 actionIconResId = R.drawable.ic_search,
                 action = presenter::onSearchClicked,
