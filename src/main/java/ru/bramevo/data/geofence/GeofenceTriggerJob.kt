@@ -39,7 +39,7 @@ class GeofenceTriggerJob : JobIntentService() {
 
     companion object {
         private const val JOB_ID = 1301
-        private const val QUEST_SCREEN = "quest"
+        const val QUEST_SCREEN = "quest"
 
         /** work is the geofencing event's intent. */
         fun enqueue(context: Context, work: Intent) = enqueueWork(context, GeofenceTriggerJob::class.java, JOB_ID, work)

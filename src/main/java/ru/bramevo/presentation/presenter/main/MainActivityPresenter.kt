@@ -9,6 +9,7 @@ import javax.inject.Inject
 import moxy.MvpPresenter
 import ru.bramevo.R
 import ru.bramevo.data.analytics.AnalyticsTracker
+import ru.bramevo.data.geofence.GeofenceTriggerJob
 import ru.bramevo.data.provider.deeplink.DeepLinkProvider
 import ru.bramevo.data.util.ResourceProvider
 import ru.bramevo.di.DI
@@ -88,6 +89,7 @@ class MainActivityPresenter : MvpPresenter<MainActivityView>() {
             DeepLinkProvider.LOYALTY_PROGRAM_SCREEN ->
                 router.navigateTo(if (id.isEmpty()) Screens.LoyaltyProgram else Screens.LoyaltyGood(id))
             DeepLinkProvider.PROFILE_SCREEN -> router.newRootScreen(Screens.MainScreen(MainScreenTab.PROFILE))
+            GeofenceTriggerJob.QUEST_SCREEN -> router.navigateTo(Screens.Quest(id))
         }
     }
 
