@@ -1,5 +1,6 @@
 package ru.bramevo.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 import ru.bramevo.ui.activity.main.MainActivity
 
@@ -30,12 +32,17 @@ class AppRule : ExternalResource() {
         server = FestivalApiServer.start(0).useForApp()
     }
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     override fun after() {
         server.stop()
-        Glide.tearDown() // Glide keeps the first test's application otherwise
+        // Glide keeps the first test's application otherwise; the activities go first, with their image requests.
+        launched.forEach { it.pause().stop().destroy() }
+        Glide.tearDown()
     }
 
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun launch(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }.get()
 
     fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

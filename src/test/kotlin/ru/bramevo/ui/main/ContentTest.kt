@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.bramevo.R
@@ -123,7 +122,7 @@ class ContentTest {
         skipOnboarding()
         val item = """{"id":"e-cook","event_title":"Cooking Workshop","time_slot":"Morning group"}"""
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("mf://?event_rating=" + Uri.encode(item)))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = app.launch(intent)
         return dialogRoot(activity, RateEventDialog.TAG).also {
             assertEquals("Cooking Workshop", it.findViewById<TextView>(R.id.rate_app_title).text.toString())
         }

@@ -41,7 +41,7 @@ class PushAndLinkTest {
 
     private fun open(intent: Intent): MainActivity {
         skipOnboarding()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return app.launch(intent)
     }
 
     /** Opens the app as the user's tap on the last notification does. */
