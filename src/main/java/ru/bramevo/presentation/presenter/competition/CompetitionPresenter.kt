@@ -26,6 +26,7 @@ import ru.bramevo.domain.usecase.DeepLinkUseCase
 import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.ScheduleUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.whenSignedIn
 import ru.bramevo.presentation.view.competition.CompetitionView
 import ru.bramevo.presentation.view.competition.CompetitionView.RatingState
 import ru.bramevo.ui.Screens
@@ -109,11 +110,12 @@ class CompetitionPresenter : MvpPresenter<CompetitionView>() {
     /** Favourites are the signed-in user's: without a user this opens the sign-in prompt. */
     fun onFavoriteClicked() {
         val competition = competition ?: return
-        if (tokenRepository.getToken().isEmpty()) return NavigatorManager.router.navigateTo(Screens.Unauthenticated)
-        val change = if (competition.favoriteState == FavoriteState.Favorite) favoritesUseCase.removeFromFavorites(competition.id)
-        else favoritesUseCase.addToFavorites(SECTION, competition.id)
-        disposables += change.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { viewState.noNetworkConnectionError() })
+        whenSignedIn(tokenRepository) {
+            val change = if (competition.favoriteState == FavoriteState.Favorite) favoritesUseCase.removeFromFavorites(competition.id)
+            else favoritesUseCase.addToFavorites(SECTION, competition.id)
+            disposables += change.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, { viewState.noNetworkConnectionError() })
+        }
     }
 
     fun onSessionClicked(session: ScheduleEvent) =

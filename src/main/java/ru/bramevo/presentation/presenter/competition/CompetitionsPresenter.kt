@@ -16,6 +16,7 @@ import ru.bramevo.domain.usecase.DeepLinkUseCase
 import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.VisualBlocksUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.whenSignedIn
 import ru.bramevo.presentation.view.competition.CompetitionsView
 import ru.bramevo.ui.Screens
 
@@ -85,8 +86,7 @@ class CompetitionsPresenter : MvpPresenter<CompetitionsView>() {
     fun onBlockClicked(block: CommonVisualBlock) = NavigatorManager.router.navigateTo(Screens.Competition(block.id))
 
     /** Favourites are the signed-in user's: without a user this opens the sign-in prompt. */
-    fun onFavoriteClicked(block: CommonVisualBlock) {
-        if (tokenRepository.getToken().isEmpty()) return NavigatorManager.router.navigateTo(Screens.Unauthenticated)
+    fun onFavoriteClicked(block: CommonVisualBlock) = whenSignedIn(tokenRepository) {
         disposables += favoritesUseCase.toggleFavorite(block).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({}, { viewState.noNetworkConnectionError() })
     }

@@ -25,6 +25,7 @@ import ru.bramevo.domain.usecase.StartUpUseCase
 import ru.bramevo.domain.usecase.TaxiUseCase
 import ru.bramevo.domain.usecase.VisualBlocksUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.whenSignedIn
 import ru.bramevo.presentation.view.event.EventView
 import ru.bramevo.presentation.view.event.EventView.RatingState
 import ru.bramevo.presentation.view.event.EventView.YoutubeVideoState
@@ -160,11 +161,12 @@ class EventPresenter : MvpPresenter<EventView>() {
     /** Favourites are the signed-in user's: without a user this opens the sign-in prompt. */
     fun onFavoriteClicked() {
         val event = event ?: return
-        if (tokenRepository.getToken().isEmpty()) return NavigatorManager.router.navigateTo(Screens.Unauthenticated)
-        val change: Completable = if (event.favoriteState == FavoriteState.Favorite) favoritesUseCase.removeFromFavorites(eventId)
-        else favoritesUseCase.addToFavorites(SECTION, eventId)
-        disposables += change.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { viewState.noNetworkConnectionError() })
+        whenSignedIn(tokenRepository) {
+            val change: Completable = if (event.favoriteState == FavoriteState.Favorite) favoritesUseCase.removeFromFavorites(eventId)
+            else favoritesUseCase.addToFavorites(SECTION, eventId)
+            disposables += change.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, { viewState.noNetworkConnectionError() })
+        }
     }
 
     fun onShareClicked() {

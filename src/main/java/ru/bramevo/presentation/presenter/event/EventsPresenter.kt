@@ -23,6 +23,7 @@ import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.TagUseCase
 import ru.bramevo.domain.usecase.VisualBlocksUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.whenSignedIn
 import ru.bramevo.presentation.view.event.EventsView
 import ru.bramevo.ui.Screens
 import ru.bramevo.ui.fragment.event.EventFragment
@@ -132,8 +133,7 @@ class EventsPresenter : MvpPresenter<EventsView>() {
     }
 
     /** Favourites are the signed-in user's: without a user this opens the sign-in prompt. */
-    fun onFavoriteClicked(block: CommonVisualBlock) {
-        if (tokenRepository.getToken().isEmpty()) return NavigatorManager.router.navigateTo(Screens.Unauthenticated)
+    fun onFavoriteClicked(block: CommonVisualBlock) = whenSignedIn(tokenRepository) {
         disposables += favoritesUseCase.toggleFavorite(block).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({}, { viewState.noNetworkConnectionError() })
     }

@@ -18,6 +18,7 @@ import ru.bramevo.domain.usecase.FavoritesUseCase
 import ru.bramevo.domain.usecase.SearchUseCase
 import ru.bramevo.domain.usecase.TagUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.presenter.common.whenSignedIn
 import ru.bramevo.presentation.presenter.search.SearchPresenter
 import ru.bramevo.presentation.view.search.search_result.SearchResultView
 import ru.bramevo.ui.Screens
@@ -94,8 +95,7 @@ abstract class SearchResultPresenter<T : SearchResultView> : MvpPresenter<T>() {
     fun onBlockClicked(block: CommonVisualBlock) = NavigatorManager.router.navigateTo(screenOf(block))
 
     /** Favourites are the signed-in user's: without a user this opens the sign-in prompt. */
-    fun onFavoriteClicked(block: CommonVisualBlock) {
-        if (tokenRepository.getToken().isEmpty()) return NavigatorManager.router.navigateTo(Screens.Unauthenticated)
+    fun onFavoriteClicked(block: CommonVisualBlock) = whenSignedIn(tokenRepository) {
         disposables += favoritesUseCase.toggleFavorite(block).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({}, { viewState.noNetworkConnectionError() })
     }
