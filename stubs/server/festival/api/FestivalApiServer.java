@@ -1,9 +1,10 @@
 /*
  * Stand-in for the festival API server, which can't be had here: a small working replacement on the JDK's HTTP
  * server and Gson. It answers the app's API (ApiRequests: DataApi and AuthApi) under /v1/, the YouTube video list
- * of the su.wrf.youtube stand-in, the walking directions (/maps/api/directions/json) and the store page. Content
- * comes from stubs/server/festival-data.json, read at start; users, favourites, ratings, quest answers, loyalty
- * scans and the rest are kept in memory while it runs.
+ * of the su.wrf.youtube stand-in, the walking directions (/maps/api/directions/json), the store page, and Branch's
+ * sessions and short links for the app's Branch SDK (/v1/install, open, close, url; a link l?screen=…&id=… leads on
+ * to the app's own mf://?screen=…&id=…). Content comes from stubs/server/festival-data.json, read at start; users,
+ * favourites, ratings, quest answers, loyalty scans and the rest are kept in memory while it runs.
  *
  * By itself: FestivalApiServer [port] (or -Dfestival.port, default 8080; README). From tests:
  * FestivalApiServer.start(0).useForApp(), then stop().
@@ -207,6 +208,10 @@ public final class FestivalApiServer {
         user = users.get(tokens.get(token));
         String call = exchange.getRequestMethod() + " " + path;
         if (call.startsWith("GET img/")) return image(path.substring(4));
+        if (call.equals("GET l")) { // a short link that url made: on to the app's own link
+            exchange.getResponseHeaders().set("Location", "mf://?screen=" + encode(q("screen")) + "&id=" + encode(q("id")));
+            throw new Fail(302, "Opens in the app");
+        }
         if (call.startsWith("GET pages/")) {
             JsonObject page = find("pages", path.substring(6).replaceFirst("\\.html$", ""));
             return new Raw("text/html; charset=utf-8", ("<html><body><h1>" + s(page, "title") + "</h1>" + s(page, "description") + "</body></html>").getBytes(UTF_8));
@@ -230,6 +235,13 @@ public final class FestivalApiServer {
                 required(s(body, "text"), "text");
                 supportReviews.add(body);
                 yield new JsonObject();
+            }
+            case "POST install" -> branchSession("b-" + ++sequence);
+            case "POST open" -> branchSession(required(s(body, "identity_id"), "identity_id"));
+            case "POST close" -> new JsonObject();
+            case "POST url" -> {
+                JsonObject params = body.has("data") ? body.getAsJsonObject("data") : new JsonObject();
+                yield obj("url", base + "l?screen=" + encode(s(params, "screen")) + "&id=" + encode(s(params, "id")));
             }
             case "GET localization" -> data.getAsJsonObject("localization").has(q("language"))
                 ? data.getAsJsonObject("localization").get(q("language")) : data.getAsJsonObject("localization").get("ru");
@@ -458,6 +470,12 @@ public final class FestivalApiServer {
             out.add(ticket);
         }
         return obj("items", out);
+    }
+
+    /** Branch's session of an installation: install makes its identity, open keeps it. */
+    private JsonObject branchSession(String identity) {
+        return obj("identity_id", identity, "device_fingerprint_id", identity, "session_id", "s-" + ++sequence,
+            "link", base + "l?identity_id=" + identity);
     }
 
     // --- lists and items

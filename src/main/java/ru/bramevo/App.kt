@@ -18,6 +18,7 @@ import io.branch.referral.Branch
 
 import net.danlew.android.joda.JodaTimeAndroid
 
+import ru.bramevo.data.network.ApiServer
 import ru.bramevo.data.util.LocalizedResourceProvider
 import ru.bramevo.data.util.ResourceProvider
 import ru.bramevo.di.DI
@@ -102,7 +103,7 @@ class App : MultiDexApplication() {
     }
 
     private fun initBranch() {
-        Branch.getAutoInstance(this)
+        ApiServer.branch(this, Branch.getAutoInstance(this))
     }
 
     private fun setMapsApiKey() {

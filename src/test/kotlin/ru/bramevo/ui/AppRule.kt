@@ -1,5 +1,6 @@
 package ru.bramevo.ui
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,13 +11,16 @@ import androidx.fragment.app.FragmentActivity
 
 import com.bumptech.glide.Glide
 import festival.api.FestivalApiServer
+import io.branch.referral.Branch
 
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
+import ru.bramevo.App
 import ru.bramevo.ui.activity.main.MainActivity
 
 /**
@@ -30,6 +34,13 @@ class AppRule : ExternalResource() {
 
     override fun before() {
         server = FestivalApiServer.start(0).useForApp()
+        // A device grants it on install; Robolectric grants none by itself.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        // Branch keeps the application it started with, an earlier test's: this test's app starts it again, as a process would.
+        if (Branch.getInstance()?.applicationContext !== RuntimeEnvironment.getApplication()) {
+            Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+            App::class.java.getDeclaredMethod("initBranch").apply { isAccessible = true }.invoke(RuntimeEnvironment.getApplication())
+        }
     }
 
     private val launched = mutableListOf<ActivityController<MainActivity>>()

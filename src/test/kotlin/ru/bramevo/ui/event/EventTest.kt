@@ -100,6 +100,15 @@ class EventTest {
     }
 
     @Test
+    fun shareHandsOnTheLinkTheServerMadeForTheEvent() {
+        val activity = openFromFeed()
+        app.waitForTexts(activity, "Big band jazz under the open sky.")
+        activity.findViewById<View>(R.id.share_button).performClick()
+        val link = started(activity).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(app.server.baseUrl() + "l?screen=event&id=e-jazz", link)
+    }
+
+    @Test
     fun theDistanceOpensATaxiFromTheUser() {
         @Suppress("DEPRECATION")
         LocationLocalRepository(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
