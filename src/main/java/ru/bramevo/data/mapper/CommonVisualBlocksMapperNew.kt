@@ -158,12 +158,12 @@ object CommonVisualBlocksMapperNew {
     }
 
     /**
-     * userLocation is non-null here, so every restaurant block gets a distance attempt, unlike the
-     * plain list variant.
+     * With a userLocation every restaurant block gets a distance attempt, unlike the plain list
+     * variant.
      */
     fun fromNetworkWithHeader(
         source: RestaurantVisualBlocksDataResponseNew?,
-        userLocation: Location
+        userLocation: Location?
     ): Pair<HeaderData, List<CommonVisualBlock>> {
         source?.items?.let { items ->
             return Pair(

@@ -133,11 +133,14 @@ class EventTest {
     }
 
     @Test
-    fun aFavouriteWhileSignedOutAsksToSignIn() {
+    fun aFavouriteWhileSignedOutAsksToSignInAndBackTheEventCanStillBeKept() {
         val activity = openFromFeed()
         app.waitFor("the plus") { activity.findViewById<View>(R.id.block_plus).isShown }
         activity.findViewById<View>(R.id.block_plus).performClick()
         app.waitForScreen<UnauthenticatedFragment>(activity)
+        activity.onBackPressed()
+        app.waitForScreen<EventFragment>(activity)
+        app.waitFor("the plus again") { activity.findViewById<View>(R.id.block_plus)?.isShown == true }
     }
 
     private fun deviceId(): String =

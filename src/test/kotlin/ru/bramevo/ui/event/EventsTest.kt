@@ -17,6 +17,7 @@ import ru.bramevo.ui.fragment.competition.CompetitionsFragment
 import ru.bramevo.ui.fragment.event.EventsDistrictsSelectorFragment
 import ru.bramevo.ui.fragment.event.EventsFragment
 import ru.bramevo.ui.fragment.event.EventsTagsSelectorFragment
+import ru.bramevo.ui.fragment.unauthenticated.UnauthenticatedFragment
 import ru.bramevo.ui.main.screen
 import ru.bramevo.ui.main.selectTab
 
@@ -95,16 +96,32 @@ class EventsTest {
     }
 
     @Test
-    fun aParticipantGetsTheVoteOnceConfirmed() {
+    fun aParticipantGetsTheVoteOnceConfirmedAndNotWhenCancelled() {
         val activity = openContest()
         app.tap(activity, "Anna: Morning on the square")
         app.waitForScreen<CompetitionFragment>(activity)
         app.waitForTexts(activity, "The main stage at dawn.", "Rate this participant")
         val bar = activity.findViewById<RatingBar>(R.id.competition_rating_bar)
+        bar.onRatingBarChangeListener.onRatingChanged(bar, 4f, true)
+        app.waitForTexts(activity, "Give 4 out of 5?")
+        activity.findViewById<View>(R.id.competition_rating_rate_cancel).performClick()
+        app.waitForTexts(activity, "Rate this participant")
         bar.onRatingBarChangeListener.onRatingChanged(bar, 5f, true)
         app.waitForTexts(activity, "Give 5 out of 5?")
         activity.findViewById<View>(R.id.competition_rating_rate_confirm).performClick()
         app.waitForTexts(activity, "Thank you, your vote is counted")
+    }
+
+    @Test
+    fun aSignedOutParticipantsPlusAsksToSignInAndIsThereBack() {
+        val activity = openContest()
+        app.tap(activity, "Anna: Morning on the square")
+        app.waitFor("the plus") { activity.findViewById<View>(R.id.block_plus)?.isShown == true }
+        activity.findViewById<View>(R.id.block_plus).performClick()
+        app.waitForScreen<UnauthenticatedFragment>(activity)
+        activity.onBackPressed()
+        app.waitForScreen<CompetitionFragment>(activity)
+        app.waitFor("the plus again") { activity.findViewById<View>(R.id.block_plus)?.isShown == true }
     }
 
     @Test

@@ -19,17 +19,25 @@ class MapsTest {
     val app = AppRule()
 
     @Test
-    fun theMapTabMarksThePlacesAndRestaurantsAndAMarksCardOpensIt() {
+    fun theMapTabMarksThePlacesAndRestaurantsAndAMarksCardOpensItAlsoAfterComingBack() {
         val activity = app.openMap()
         val placemarks = {
             app.allViews(activity.window.decorView).filterIsInstance<MapView>().firstOrNull { it.isShown }
                 ?.map?.mapObjects?.collections.orEmpty().flatMap { it.placemarks }
         }
+        val tapMark = { id: String ->
+            val mark = placemarks().first { (it.userData as CommonVisualBlock).id == id }
+            mark.tapListeners.forEach { it.onMapObjectTap(mark, mark.geometry) }
+        }
         app.waitFor("the placemarks") { placemarks().size == 7 }
-        val arbat = placemarks().first { (it.userData as CommonVisualBlock).id == "p-arbat" }
-        arbat.tapListeners.forEach { it.onMapObjectTap(arbat, arbat.geometry) }
+        tapMark("p-arbat")
         app.tap(activity, "Arbat Street Stage")
         app.waitFor("the place") { screen(activity) is PlaceFragment }
+        activity.onBackPressed()
+        app.waitFor("the placemarks again") { placemarks().size == 7 }
+        tapMark("p-garden")
+        app.tap(activity, "Hermitage Garden")
+        app.waitFor("the other place") { screen(activity) is PlaceFragment }
     }
 
     @Test

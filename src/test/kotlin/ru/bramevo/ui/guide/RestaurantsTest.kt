@@ -3,6 +3,7 @@ package ru.bramevo.ui.guide
 import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +20,11 @@ class RestaurantsTest {
     val app = AppRule()
 
     @Test
-    fun theFeedsFoodBlockListsTheServersRestaurantsUnderTheirHeader() {
+    fun theFeedsFoodBlockListsTheServersRestaurantsUnderTheirHeaderWithNoDistanceWhileTheLocationIsUnknown() {
         val activity = app.openRestaurants()
         app.waitFor("the list") { app.viewsWithText(activity, "Garden Grill").isNotEmpty() }
         assertEquals(1, app.viewsWithText(activity, "Eat near the stages").size)
+        assertTrue(app.allViews(activity.window.decorView).none { it.id == R.id.item_common_distance && it.isShown })
     }
 
     @Test

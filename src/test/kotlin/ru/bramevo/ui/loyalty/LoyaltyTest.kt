@@ -59,6 +59,7 @@ class LoyaltyTest {
         app.waitFor("the good") { app.viewsWithText(activity, "Festival mug").isNotEmpty() }
         clickItem(activity, "Festival mug")
         app.waitFor("the good's page") { screen(activity) is LoyaltyGoodFragment && app.viewsWithText(activity, "A mug with the festival logo.").isNotEmpty() }
+        assertTrue(app.viewsWithText(activity, "300 points").isNotEmpty())
     }
 
     @Test

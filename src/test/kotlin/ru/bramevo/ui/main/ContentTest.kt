@@ -29,6 +29,7 @@ import ru.bramevo.ui.fragment.place.PlacesFragment
 import ru.bramevo.ui.fragment.stories.StoriesFragment
 import ru.bramevo.ui.fragment.unauthenticated.UnauthenticatedFragment
 import ru.bramevo.ui.fragment.web.WebFragment
+import ru.bramevo.ui.guide.setLocation
 
 @RunWith(RobolectricTestRunner::class)
 class ContentTest {
@@ -62,13 +63,16 @@ class ContentTest {
     }
 
     @Test
-    fun festivalPageShowsThePlaceAndOpensItsPages() {
+    fun festivalPageShowsThePlaceWithATaxiAndOpensItsPagesWithout() {
+        setLocation(55.75, 37.6)
         val activity = start()
         NavigatorManager.router.navigateTo(Screens.About("screens/place?id=p-square"))
         app.waitFor("the place") { app.viewsWithText(activity, "Revolution Square Stage").isNotEmpty() }
+        app.waitFor("its taxi") { app.viewsWithText(activity, "Go by Yandex Taxi").isNotEmpty() }
         app.tap(activity, "Rules")
         app.waitFor("the page") { app.viewsWithText(activity, "Revolution Square Stage").isEmpty() && app.viewsWithText(activity, "Rules").isNotEmpty() }
         assertTrue(screen(activity) is FestivalFragment)
+        assertTrue(app.viewsWithText(activity, "Go by Yandex Taxi").isEmpty())
     }
 
     @Test

@@ -15,6 +15,7 @@ import ru.bramevo.data.mapper.MediaMapper
 import ru.bramevo.data.mapper.ScheduleMapper
 import ru.bramevo.data.network.api_v2.Api2
 import ru.bramevo.domain.repository.VisualBlocksRepository
+import ru.bramevo.domain.usecase.isKnown
 
 /**
  * The block lists as the API gives them. Local calls throw as soon as they are called.
@@ -38,7 +39,7 @@ class VisualBlocksRemoteRepository(private val api2: Api2) : VisualBlocksReposit
         url: String?
     ): Single<Pair<HeaderData, List<CommonVisualBlock>>> =
         (if (url == null) api2.getRestaurantBlocks(request) else api2.getRestaurantBlocksByUrl(url, request))
-            .map { CommonVisualBlocksMapperNew.fromNetworkWithHeader(it, userLocation) }
+            .map { CommonVisualBlocksMapperNew.fromNetworkWithHeader(it, userLocation.takeIf(Location::isKnown)) }
 
     override fun getRouteBlocks(request: VisualBlockRequest, url: String?): Single<Pair<HeaderData, List<CommonVisualBlock>>> =
         (if (url == null) api2.getRouteBlocks(request) else api2.getRouteBlocksByUrl(url, request))

@@ -1,6 +1,7 @@
 package ru.bramevo.refactor.presentation.festival
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -8,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.bramevo.data.entity.common_block.CommonVisualBlock
 import ru.bramevo.data.entity.place.Place
+import ru.bramevo.data.entity.taxi.Taxi
 import ru.bramevo.domain.usecase.AboutUseCase
 import ru.bramevo.domain.usecase.TaxiUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
@@ -45,7 +47,10 @@ class FestivalPresenter @Inject constructor(
         setState(FestivalView.State.Loading)
         disposables += aboutUseCase.getAbout(uri)
             .flatMap { about ->
-                taxiUseCase.getTaxi(about.aboutInfo.latitude, about.aboutInfo.longitude).onErrorReturnItem(emptyList())
+                val place = about.aboutInfo
+                // A page without coordinates has no taxi to it.
+                (if (place.latitude == 0.0 && place.longitude == 0.0) Single.just(emptyList<Taxi>())
+                else taxiUseCase.getTaxi(place.latitude, place.longitude).onErrorReturnItem(emptyList()))
                     .map { about to it }
             }
             .subscribeOn(Schedulers.io())

@@ -63,7 +63,7 @@ class CompetitionRatingDelegate(
         binding.competitionRatingChangeCancel.setOnClickListener { listener.onCancelRatingChange() }
 
         binding.competitionRatingRateConfirm.setOnClickListener { listener.onConfirmRatingChange() }
-        binding.competitionRatingChangeCancel.setOnClickListener { listener.onCancelRatingChange() }
+        binding.competitionRatingRateCancel.setOnClickListener { listener.onCancelRatingChange() }
     }
 
     fun setState(ratingState: EventView.RatingState) {

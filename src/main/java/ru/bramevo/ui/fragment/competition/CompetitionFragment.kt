@@ -88,6 +88,7 @@ class CompetitionFragment : BaseFragment(), CompetitionView {
         headerDelegate.setHeaderTitle(competition.title)
         headerDelegate.setHeaderSubtitle(competition.smallInfo)
         headerDelegate.setHeaderAge(competition.minAge)
+        headerDelegate.setFavoriteState(competition.favoriteState ?: FavoriteState.Empty)
         competitionDescription.text = competition.description
         competitionRoute.itemAddress.text = competition.address
         competitionRoute.root.isVisible = !competition.address.isNullOrBlank()

@@ -110,6 +110,7 @@ class EventFragment : BaseFragment(), EventView {
         headerDelegate.setHeaderTitle(event.title)
         headerDelegate.setHeaderSubtitle(event.smallInfo.ifBlank { event.placeTitle })
         headerDelegate.setHeaderAge(event.minAge)
+        headerDelegate.setFavoriteState(event.favoriteState ?: FavoriteState.Empty)
         eventInfo.text = event.description
         eventSource.text = event.sourceName
         eventSource.isVisible = !event.sourceName.isNullOrBlank()

@@ -57,6 +57,7 @@ class LoyaltyGoodFragment : BaseFragment(), LoyaltyGoodView {
         with(binding.loyaltyHeader) {
             headerImage.loadImage(good.images.firstOrNull()?.image)
             headerBadge.text = good.badge
+            headerBadge.isVisible = good.badge.isNotBlank()
             headerTitle.text = good.title
             headerSubtitle.text = good.datesInfo
         }

@@ -49,8 +49,19 @@ abstract class BaseMapFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId
 
     private val tagsAdapter by lazy { TagsAdapter(presenter::onTagClicked) }
 
-    private val blockInfoHolder by lazy {
-        CommonBlockVerticalViewHolder(
+    /** The card of the current view's placemark. */
+    private lateinit var blockInfoHolder: CommonBlockVerticalViewHolder
+
+    /** Draws the placemarks of [blocks], the chosen one with its selected icon. */
+    protected abstract fun drawBlocks()
+
+    /** Gives the placemarks their icons again, after the choice or the tags' pins changed. */
+    protected abstract fun redrawIcons()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mapTags.tags.adapter = tagsAdapter
+        blockInfoHolder = CommonBlockVerticalViewHolder(
             mapPlaceInfo.root,
             object : SimpleOnItemClickListener<CommonVisualBlock> {
                 override fun onItemClick(item: CommonVisualBlock?) {
@@ -62,17 +73,6 @@ abstract class BaseMapFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId
             },
             presenter::onShareClicked
         )
-    }
-
-    /** Draws the placemarks of [blocks], the chosen one with its selected icon. */
-    protected abstract fun drawBlocks()
-
-    /** Gives the placemarks their icons again, after the choice or the tags' pins changed. */
-    protected abstract fun redrawIcons()
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        mapTags.tags.adapter = tagsAdapter
         ToolbarDelegate(toolbar).init(
             isBig = parentFragment !is MainFragment,
             title = getString(R.string.map),
