@@ -153,6 +153,12 @@ public final class FestivalApiServer {
         return key;
     }
 
+    /** The link of the last password recovery mail to the e-mail, which opens the app's password change, or null. */
+    public synchronized String recoveryLink(String email) {
+        String key = recoveryKey(email);
+        return key == null ? null : "mf://?screen=password_change&id=" + key;
+    }
+
     public static void main(String[] args) throws IOException {
         FestivalApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("festival.port", 8080));
         System.out.println("Festival API stand-in: " + server.baseUrl() + " (run the app with -Dfestival.api.url=" + server.baseUrl() + ")");
@@ -371,7 +377,7 @@ public final class FestivalApiServer {
         if (u == null) throw new Fail(404, "No user with this e-mail");
         String key = UUID.randomUUID().toString().substring(0, 8);
         recoveryKeys.put(key, s(u, "id"));
-        System.out.println("Password recovery key for " + s(u, "email") + ": " + key);
+        System.out.println("Password recovery link for " + s(u, "email") + ": " + recoveryLink(s(u, "email")));
         return new JsonObject();
     }
 

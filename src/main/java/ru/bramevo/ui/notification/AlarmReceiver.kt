@@ -35,9 +35,9 @@ class AlarmReceiver: BroadcastReceiver() {
         val notificationHelper = NotificationHelper(context)
         // Missing timestamp reads as 0, which makes delay negative, so the id is cancelled.
         val pendingNotificationTimestamp = pendingNotificationPrefs.getLong(id, 0)
-        val contentText = pendingNotificationPrefs.getString(NotificationPublisher.CONTENT_TEXT, null) ?: ""
-        val screen = pendingNotificationPrefs.getString(NotificationPublisher.SCREEN, null) ?: ""
-        val eventId = pendingNotificationPrefs.getString(NotificationPublisher.EVENT_ID, null) ?: ""
+        val contentText = pendingNotificationPrefs.getString("${NotificationPublisher.CONTENT_TEXT}_$id", null) ?: ""
+        val screen = pendingNotificationPrefs.getString("${NotificationPublisher.SCREEN}_$id", null) ?: ""
+        val eventId = pendingNotificationPrefs.getString("${NotificationPublisher.EVENT_ID}_$id", null) ?: ""
         // Example: stored 1,000,000 and now 400,000 give delay 600,000. showNotification adds it
         // back to the current time, giving roughly the stored trigger.
         val delay = pendingNotificationTimestamp - System.currentTimeMillis()

@@ -155,11 +155,11 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
         // The trigger time is stored under the id itself. AlarmReceiver reads it to reschedule
         // after reboot or a clock change.
         apply.putLong(id, triggerTime)
-        apply.putString(NotificationPublisher.CONTENT_TEXT,contentText)
-        apply.putString(NotificationPublisher.SCREEN,screen)
+        apply.putString("${NotificationPublisher.CONTENT_TEXT}_$id",contentText)
+        apply.putString("${NotificationPublisher.SCREEN}_$id",screen)
         // Preferences are written before the alarm is set, so the id is already listed when the
         // alarm exists.
-        apply.putString(NotificationPublisher.EVENT_ID,eventId).apply()
+        apply.putString("${NotificationPublisher.EVENT_ID}_$id",eventId).apply()
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {

@@ -79,16 +79,20 @@ class PushAndLinkTest {
     }
 
     @Test
-    fun reminderSurvivesARebootFiresAndOpensItsEvent() {
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
-        NotificationHelper(context).showNotification("r-jazz", "Jazz in the Square starts soon", DeepLinkProvider.EVENT_SCREEN, "e-jazz", 60_000)
-        context.getSystemService(AlarmManager::class.java).cancel(alarms.nextScheduledAlarm!!.operation)
+    fun remindersSurviveARebootEachFiresAndOpensItsOwnEvent() {
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val titles = mapOf("e-jazz" to "Jazz in the Square", "e-opera" to "Open-Air Opera")
+        titles.forEach { (event, title) ->
+            NotificationHelper(context).showNotification("r-$event", "$title starts soon", DeepLinkProvider.EVENT_SCREEN, event, 60_000)
+        }
+        shadowOf(alarmManager).scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation) }
         AlarmReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
-        NotificationPublisher().onReceive(context, shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent)
-        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.last()
-        assertEquals("Jazz in the Square starts soon", notification.text)
-        val activity = openLastNotification()
-        app.waitFor("the event") { screen(activity) is EventFragment }
+        shadowOf(alarmManager).scheduledAlarms.forEach { NotificationPublisher().onReceive(context, shadowOf(it.operation).savedIntent) }
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        titles.values.forEach { title ->
+            val activity = open(shadowOf(notifications.first { it.text == "$title starts soon" }.contentIntent).savedIntent)
+            app.waitFor("$title opened") { screen(activity) is EventFragment && app.viewsWithText(activity, title).isNotEmpty() }
+        }
     }
 
     @Test

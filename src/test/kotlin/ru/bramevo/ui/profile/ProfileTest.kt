@@ -1,5 +1,6 @@
 package ru.bramevo.ui.profile
 
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
@@ -14,9 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import ru.bramevo.R
-import ru.bramevo.presentation.navigator.NavigatorManager
 import ru.bramevo.ui.AppRule
-import ru.bramevo.ui.Screens
 import ru.bramevo.ui.activity.main.MainActivity
 import ru.bramevo.ui.dialog.profile.HowToUseTicketBottomDialog
 import ru.bramevo.ui.fragment.email_auth.EmailLoginFragment
@@ -67,14 +66,13 @@ class ProfileTest {
     }
 
     @Test
-    fun aRestoredPasswordSignsIn() {
+    fun theMailedLinkChangesThePasswordThatThenSignsInToTheProfile() {
         app.click(activity, "Sign in with email")
         app.click(activity, "Forgot password?")
         type(R.id.email_field, "demo@festival.example")
         app.click(activity, "Send reset link")
         app.waitFor("the mail sent") { ShadowToast.getTextOfLatestToast() == "We have sent a reset link to your email" }
-        activity.onBackPressed() // the mailed link opens the app
-        NavigatorManager.router.navigateTo(Screens.PasswordChange(app.server.recoveryKey("demo@festival.example")))
+        activity.openLink(Uri.parse(app.server.recoveryLink("demo@festival.example")))
         app.waitFor("the change screen") { screen(activity) !is EmailLoginFragment && shown("Change password") }
         type(R.id.password_field, "newpass1")
         app.click(activity, "Change password")
@@ -82,7 +80,7 @@ class ProfileTest {
         type(R.id.email_field, "demo@festival.example")
         type(R.id.password_field, "newpass1")
         app.click(activity, "Sign in")
-        app.waitFor("the user's profile") { shown("Demo User") }
+        app.waitFor("the user's profile") { screen(activity) is ProfileFragment && shown("Demo User") }
     }
 
     @Test

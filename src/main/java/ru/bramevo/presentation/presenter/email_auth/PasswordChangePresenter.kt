@@ -8,6 +8,7 @@ import ru.bramevo.R
 import ru.bramevo.di.DI
 import ru.bramevo.domain.usecase.EmailUseCase
 import ru.bramevo.presentation.navigator.NavigatorManager
+import ru.bramevo.presentation.navigator.main.MainScreenTab
 import ru.bramevo.presentation.view.email_auth.PasswordChangeView
 import ru.bramevo.ui.Screens
 
@@ -22,14 +23,14 @@ class PasswordChangePresenter : MvpPresenter<PasswordChangeView>() {
 
     fun onBackClicked() = NavigatorManager.router.exit()
 
-    /** Once changed, the user signs in with the new password. */
+    /** Once changed, the user signs in with the new password, on a login screen over the profile. */
     fun changePassword(resetKey: String, password: String) {
         emailUseCase.changePassword(resetKey, password)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
             .doFinally { viewState.hideLoading() }
-            .subscribe({ NavigatorManager.router.replaceScreen(Screens.EmailLogin) }, {
+            .subscribe({ NavigatorManager.router.newRootChain(Screens.MainScreen(MainScreenTab.PROFILE), Screens.EmailLogin) }, {
                 viewState.showPasswordError(emailErrorText(it, R.string.error_wrong_reset_key))
             })
     }

@@ -90,6 +90,7 @@ class MainActivityPresenter : MvpPresenter<MainActivityView>() {
                 router.navigateTo(if (id.isEmpty()) Screens.LoyaltyProgram else Screens.LoyaltyGood(id))
             DeepLinkProvider.PROFILE_SCREEN -> router.newRootScreen(Screens.MainScreen(MainScreenTab.PROFILE))
             GeofenceTriggerJob.QUEST_SCREEN -> router.navigateTo(Screens.Quest(id))
+            PASSWORD_CHANGE_SCREEN -> router.navigateTo(Screens.PasswordChange(id))
         }
     }
 
@@ -109,5 +110,8 @@ class MainActivityPresenter : MvpPresenter<MainActivityView>() {
 
     companion object {
         const val PREFS_KEY_ONBOARDING_SHOWN = "prefs_key_onboarding_shown"
+
+        /** The password reset link that the server mails: mf://?screen=password_change&id=<reset key>. */
+        const val PASSWORD_CHANGE_SCREEN = "password_change"
     }
 }
