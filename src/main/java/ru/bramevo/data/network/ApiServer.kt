@@ -38,6 +38,7 @@ object ApiServer {
      */
     fun branch(context: Context, branch: Branch) {
         val branchClient = BranchRemoteInterface.getDefaultBranchRemoteInterface(context)
+        val http = OkHttpClient()
         branch.setBranchRemoteInterface(object : BranchRemoteInterface() {
             override fun doRestfulGet(url: String) =
                 if (System.getProperty(PROPERTY) == null) branchClient.doRestfulGet(url) else call(Request.Builder().url(url))
@@ -47,7 +48,7 @@ object ApiServer {
                 else call(Request.Builder().url(url).post(payload.toString().toRequestBody("application/json".toMediaType())))
 
             private fun call(request: Request.Builder): BranchResponse = try {
-                client(OkHttpClient()).newCall(request.build()).execute().use { BranchResponse(it.body?.string(), it.code) }
+                client(http).newCall(request.build()).execute().use { BranchResponse(it.body?.string(), it.code) }
             } catch (e: IOException) {
                 throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
             }
