@@ -24,14 +24,14 @@ abstract class BaseFragment : MvpAppCompatFragment, BaseView {
     constructor(@LayoutRes contentLayoutId: Int) : super(contentLayoutId)
 
     /**
-     * The info view is inflated once into the root, which must be a ViewGroup or the cast throws.
+     * The info view is inflated once into each root, which must be a ViewGroup or the cast throws.
      * Later calls only show it again, so a different layoutId is ignored.
      */
     override fun showInfoView(@LayoutRes layoutId: Int) {
         val view = view
         if (view == null) return
         var infoView = infoView
-        if (infoView == null) {
+        if (infoView == null || infoView.parent !== view) {
             infoView = (view as ViewGroup).inflate(layoutId)
             this.infoView = infoView
             view.addView(infoView)
