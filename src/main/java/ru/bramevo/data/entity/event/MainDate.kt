@@ -42,16 +42,11 @@ data class MainDate(
 
     // Two dates are equal when they fall on the same day of the year
     override fun equals(other: Any?): Boolean {
-        return (other as? MainDate)?.calendar?.get(Calendar.DAY_OF_YEAR) == calendar?.get(Calendar.DAY_OF_YEAR)
+        return other is MainDate && other.calendar?.get(Calendar.DAY_OF_YEAR) == calendar?.get(Calendar.DAY_OF_YEAR)
     }
 
     override fun hashCode(): Int {
-        var result = day.hashCode()
-        result = 31 * result + dayName.hashCode()
-        result = 31 * result + fullDayName.hashCode()
-        result = 31 * result + month.hashCode()
-        result = 31 * result + (calendar?.hashCode() ?: 0)
-        return result
+        return calendar?.get(Calendar.DAY_OF_YEAR) ?: 0
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
