@@ -361,7 +361,7 @@ object CommonVisualBlocksMapperNew {
             category = "",
             badge = FavoriteMapper.map(source.isFavorite),
             isFavorite = source.isFavorite ?: false,
-            isRoutePart = source.isFavorite ?: false,
+            isRoutePart = true,
             subway = null,
             districtName = null
         )
