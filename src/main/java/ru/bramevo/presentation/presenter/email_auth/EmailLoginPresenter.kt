@@ -2,6 +2,7 @@ package ru.bramevo.presentation.presenter.email_auth
 
 import androidx.annotation.StringRes
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -30,12 +31,14 @@ class EmailLoginPresenter : MvpPresenter<EmailLoginView>() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
+    private val disposables = CompositeDisposable()
+
     init {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
 
     fun onLoginClicked(email: String, password: String) {
-        emailUseCase.login(email, password)
+        disposables.add(emailUseCase.login(email, password)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
@@ -43,12 +46,17 @@ class EmailLoginPresenter : MvpPresenter<EmailLoginView>() {
             .subscribe({
                 userBus.post(true)
                 NavigatorManager.router.exit()
-            }, { viewState.showError(emailErrorText(it, R.string.error_wrong_login)) })
+            }, { viewState.showError(emailErrorText(it, R.string.error_wrong_login)) }))
     }
 
     fun onForgotPasswordClicked() = NavigatorManager.router.navigateTo(Screens.PasswordRestore)
 
     fun onBackClicked() = NavigatorManager.router.exit()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }
 
 /** The text for a failed e-mail call: the form's checks, [refused] when the server refused it, else no network. */
