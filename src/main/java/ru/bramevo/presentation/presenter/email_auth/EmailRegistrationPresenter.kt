@@ -1,6 +1,7 @@
 package ru.bramevo.presentation.presenter.email_auth
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -27,12 +28,14 @@ class EmailRegistrationPresenter : MvpPresenter<EmailRegistrationView>() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
+    private val disposables = CompositeDisposable()
+
     init {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
 
     fun onRegisterClicked(name: String, email: String, password: String) {
-        emailUseCase.register(name, email, password)
+        disposables.add(emailUseCase.register(name, email, password)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
@@ -40,8 +43,13 @@ class EmailRegistrationPresenter : MvpPresenter<EmailRegistrationView>() {
             .subscribe({
                 userBus.post(true)
                 NavigatorManager.router.exit()
-            }, { viewState.showError(emailErrorText(it, R.string.error_email_taken)) })
+            }, { viewState.showError(emailErrorText(it, R.string.error_email_taken)) }))
     }
 
     fun onBackClicked() = NavigatorManager.router.exit()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }
