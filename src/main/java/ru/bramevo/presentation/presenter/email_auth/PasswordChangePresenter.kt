@@ -1,6 +1,7 @@
 package ru.bramevo.presentation.presenter.email_auth
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -17,6 +18,8 @@ class PasswordChangePresenter : MvpPresenter<PasswordChangeView>() {
     @Inject
     lateinit var emailUseCase: EmailUseCase
 
+    private val disposables = CompositeDisposable()
+
     init {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
@@ -25,15 +28,20 @@ class PasswordChangePresenter : MvpPresenter<PasswordChangeView>() {
 
     /** Once changed, the user signs in with the new password, on a login screen over the profile. */
     fun changePassword(resetKey: String, password: String) {
-        emailUseCase.changePassword(resetKey, password)
+        disposables.add(emailUseCase.changePassword(resetKey, password)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
             .doFinally { viewState.hideLoading() }
             .subscribe({ NavigatorManager.router.newRootChain(Screens.MainScreen(MainScreenTab.PROFILE), Screens.EmailLogin) }, {
                 viewState.showPasswordError(emailErrorText(it, R.string.error_wrong_reset_key))
-            })
+            }))
     }
 
     fun onTextInteraction() = viewState.hidePasswordError()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }
