@@ -1,6 +1,7 @@
 package ru.bramevo.presentation.presenter.email_auth
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -15,13 +16,15 @@ class PasswordRestorePresenter : MvpPresenter<PasswordRestoreView>() {
     @Inject
     lateinit var emailUseCase: EmailUseCase
 
+    private val disposables = CompositeDisposable()
+
     init {
         DI.appComponent.emailAuthComponent().build().inject(this)
     }
 
     /** The server mails a link with the reset key, which opens the password change screen. */
     fun onRestoreClicked(email: String) {
-        emailUseCase.requestPasswordRestore(email)
+        disposables.add(emailUseCase.requestPasswordRestore(email)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
@@ -29,8 +32,13 @@ class PasswordRestorePresenter : MvpPresenter<PasswordRestoreView>() {
             .subscribe({
                 viewState.showToast(R.string.password_restore_sent)
                 NavigatorManager.router.exit()
-            }, { viewState.showError(emailErrorText(it, R.string.error_unknown_email)) })
+            }, { viewState.showError(emailErrorText(it, R.string.error_unknown_email)) }))
     }
 
     fun onBackClicked() = NavigatorManager.router.exit()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
 }
