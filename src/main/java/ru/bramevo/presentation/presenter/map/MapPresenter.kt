@@ -3,6 +3,7 @@ package ru.bramevo.presentation.presenter.map
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
@@ -59,6 +60,7 @@ class MapPresenter : MvpPresenter<MapView>() {
     lateinit var tokenRepository: TokenRepository
 
     private val disposables = CompositeDisposable()
+    private val blocksDisposable = SerialDisposable().also { disposables += it }
 
     private var tags = emptyList<Tag>()
     private var activeTag: Tag? = null
@@ -83,8 +85,9 @@ class MapPresenter : MvpPresenter<MapView>() {
 
     private fun loadBlocks() {
         val request = VisualBlockRequest(pageSize = MAP_PAGE_SIZE, tagSelector = activeTag?.id)
+        blocksDisposable.set(null)
         viewState.showLoading()
-        disposables += Single.zip(
+        blocksDisposable.set(Single.zip(
             visualBlocksUseCase.getBlocks(CommonVisualBlock.TYPE_PLACE, request),
             visualBlocksUseCase.getBlocks(CommonVisualBlock.TYPE_RESTAURANT, request),
             BiFunction { places, restaurants -> places.second + restaurants.second })
@@ -94,7 +97,7 @@ class MapPresenter : MvpPresenter<MapView>() {
             .subscribe({
                 viewState.showBlockInfo(null)
                 viewState.showBlocks(it)
-            }, viewState::showFailure)
+            }, viewState::showFailure))
     }
 
     /** The tag filters the map; the active one again clears the filter. */
