@@ -1,6 +1,7 @@
 package ru.bramevo.presentation.presenter.profile
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -35,15 +36,22 @@ class EditProfilePresenter : MvpPresenter<EditProfileView>() {
 
     private var user: User? = null
 
+    private val disposables = CompositeDisposable()
+
     init {
         DI.appComponent.editProfileComponentHolder().build().inject(this)
     }
 
     override fun onFirstViewAttach() {
-        mUserDataUseCase.getUser()
+        disposables.add(mUserDataUseCase.getUser()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ show(it) }, {})
+            .subscribe({ show(it) }, { viewState.showError(R.string.error_network_connection) }))
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     fun nameChanged(name: String) = update { it.copy(name = name) }
