@@ -1,6 +1,7 @@
 package ru.bramevo.presentation.presenter.tickets
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.MvpPresenter
@@ -23,18 +24,26 @@ class TicketsPresenter : MvpPresenter<TicketsView>() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
+    private var ticketsDisposable: Disposable? = null
+
     init {
         DI.appComponent.ticketsComponent().build().inject(this)
     }
 
     /** The tickets kept on the device first, then the API's: those of this device and of the users signed in on it. */
     fun loadTickets() {
-        ticketUseCase.getTickets()
+        ticketsDisposable?.dispose()
+        ticketsDisposable = ticketUseCase.getTickets()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showLoading() }
             .doFinally { viewState.hideLoading() }
             .subscribe({ viewState.showTickets(it) }, { viewState.noNetworkConnectionError() })
+    }
+
+    override fun onDestroy() {
+        ticketsDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun back() = NavigatorManager.router.exit()
