@@ -52,6 +52,9 @@ class VerticalVisualBlocksAdapterDelegate(
                 binding.itemCommonBookmark.setOnClickListener(clickListener)
                 binding.itemCommonPlus.setOnClickListener(clickListener)
             }
+            onClickShare?.let { share ->
+                binding.itemCommonShare.setOnClickListener { itemData?.let(share) }
+            }
         }
 
         override fun onBind(data: CommonVisualBlock) {
@@ -62,7 +65,7 @@ class VerticalVisualBlocksAdapterDelegate(
                         media.image,
                         media.avg
                     )
-                }
+                } ?: setImage("", 0)
 
                 itemCommonElementTitle.setText(data.blockTitle)
 
@@ -138,6 +141,7 @@ class VerticalVisualBlocksAdapterDelegate(
                         binding.itemCommonDistance.text = data.formattedDistance
                     }
                 }
+                else -> binding.itemCommonDistance.isVisible = false
             }
         }
     }
