@@ -34,6 +34,8 @@ class LoyaltyProgramPagerAdapter(
      */
     private val triggers = ArrayList<() -> Unit>()
 
+    private val pageTriggers = HashMap<View, () -> Unit>()
+
     private var scrollingDisposable: Disposable? = null
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -47,7 +49,9 @@ class LoyaltyProgramPagerAdapter(
             emptyImg.setImageResource(R.drawable.ic_goods_not_found)
             emptyMsg.text = view.context.getString(R.string.goods_not_found_text)
             binding.recycler.setEmptyView(root)
-            triggers += binding.recycler.trigger
+            val trigger = binding.recycler.trigger
+            triggers += trigger
+            pageTriggers[view] = trigger
         }
 
         binding.recycler.layoutManager = LinearLayoutManager(container.context)
@@ -55,6 +59,7 @@ class LoyaltyProgramPagerAdapter(
             GOODS -> {
                 // Only the goods page reports reaching the end to the presenter. destroy()
                 // disposes the subscription stored here.
+                scrollingDisposable?.dispose()
                 scrollingDisposable = binding.recycler.observeScrolling().subscribe {
                     presenter.onScrolledToEnd()
                 }
@@ -73,12 +78,9 @@ class LoyaltyProgramPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, pos: Int, view: Any) {
-        // Removes by page index only when the list is long enough; otherwise triggers stays
-        // unchanged.
-        if (triggers.size > pos) {
-            triggers.removeAt(pos)
-        }
-        container.removeView(view as View)
+        // Removes the callback that was recorded for this page's view.
+        pageTriggers.remove(view as View)?.let { triggers.remove(it) }
+        container.removeView(view)
     }
 
     /**
