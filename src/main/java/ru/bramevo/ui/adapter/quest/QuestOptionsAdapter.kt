@@ -42,7 +42,7 @@ class QuestOptionsAdapter(private val onSelectionChanged: (Int) -> Unit) :
                 // selectionText is read from selectionPosition after the setter runs. If selection
                 // is disabled it reflects the previous selection, not the clicked row.
                 selectionPosition = absoluteAdapterPosition
-                selectionText = getByPosition(selectionPosition)
+                if (selectionPosition != NO_POSITION) selectionText = getByPosition(selectionPosition)
             }
         }
 
