@@ -58,7 +58,6 @@ class RoutePartsAdapter(
             } else {
                 routePartImage.loadImage(ResourceProvider.getDrawable(R.drawable.ic_block_place_holder))
             }
-            routePartImage.loadImage(bindObject.block.images.firstOrNull()?.image ?: "")
             routePartTitle.text = bindObject.description
             // The shown number is one-based and read at bind time: adapter position 0 shows "1"
             // and position 4 shows "5".
