@@ -42,6 +42,8 @@ class CommonBlockVerticalViewHolder(
 
     private lateinit var addressDelegate: ItemDetailsAddressDelegate
 
+    private var tagsGeneration = 0
+
     /**
      * Listeners are attached once and read itemData when clicked, so they act on whichever item is
      * bound at that moment. They do nothing while it is null.
@@ -142,26 +144,30 @@ class CommonBlockVerticalViewHolder(
             addressDelegate.setSubwayAndDistrict(bindObject.metro, bindObject.district)
             // Views are recycled, so tag icons from the previous bind must be cleared before
             // adding new ones.
+            val generation = ++tagsGeneration
             binding.llTags.removeAllViews()
             bindObject.tags?.forEach { tagItem ->
                 tagItem.iconPinMax?.getOrNull(0)?.image?.let {
                     // Icons are fetched at 20dp and shown inside a 24dp view with CENTER_INSIDE,
                     // leaving room for the background layer.
                     loadImage(context, it, 20f.dp.toPx().toInt(), { success, drawable ->
-                        if (success) {
+                        // Results for an earlier bind, or arriving once the row is full, are skipped.
+                        if (success && generation == tagsGeneration && binding.llTags.childCount <= 3) {
                             // The background drawable is layer 0, so it is drawn underneath the
                             // fetched icon.
                             binding.llTags.addView(context.tagIcon(LayerDrawable(arrayOf(getDrawableCompat(R.drawable.bg_tag_icon_min), drawable))))
+                            // Once more than three icons are shown, finish with the "more" icon
+                            if (binding.llTags.childCount > 3) {
+                                getDrawableCompat(R.drawable.bg_tag_icon_more)
+                                    ?.let { tagIcon -> binding.llTags.addView(context.tagIcon(tagIcon)) }
+                            }
                         }
                     })
                 }
-                // Once more than three icons are shown, finish with the "more" icon
                 if (binding.llTags.childCount > 3) {
-                    getDrawableCompat(R.drawable.bg_tag_icon_more)
-                        ?.let { tagIcon -> binding.llTags.addView(context.tagIcon(tagIcon)) }
                     // This is a non-local return from the inline forEach, so it exits bindView
-                    // itself; any code added after the tag loop is skipped whenever the "more"
-                    // icon is appended.
+                    // itself; any code added after the tag loop is skipped whenever the row is
+                    // already full.
                     return
                 }
             }
@@ -200,6 +206,7 @@ class CommonBlockVerticalViewHolder(
                     binding.itemCommonDistance.hide()
                 }
             }
+            else -> binding.itemCommonDistance.hide()
         }
     }
 
