@@ -56,7 +56,7 @@ class EventPlacesViewHolder(
             if (bindObject.isLoyalty == true) {
                 itemCommonBadge.text = LocalizedResourceProvider.getString(R.string.loyalty_badge)
                 itemCommonBadge.show()
-            } else itemCommonBadge.hide()
+            }
             addressDelegate.setSubwayAndDistrict(bindObject.metro, bindObject.district)
         }
     }
