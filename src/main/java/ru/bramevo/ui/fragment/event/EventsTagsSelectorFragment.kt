@@ -89,6 +89,11 @@ class EventsTagsSelectorFragment : RoundedBottomSheetDialogFragment(), EventsTag
         super.onStart()
     }
 
+    override fun onDestroyView() {
+        infoView = null
+        super.onDestroyView()
+    }
+
     override fun showLoading() {
         binding.tagSelectorProgressBar.root.show()
     }
@@ -104,7 +109,7 @@ class EventsTagsSelectorFragment : RoundedBottomSheetDialogFragment(), EventsTag
     override fun setTags(tags: List<Tag>) {
         tagsAdapter.items = tags
         // Pre-selection is applied only once, then dropped from the arguments
-        preSelectedTags?.let {
+        preSelectedTags?.takeIf { arguments?.containsKey(ARG_TAGS) == true }?.let {
             presenter.setPreselectedTags(it)
             // The bundle is kept with the fragment's saved state. Removing the key stops a
             // recreated fragment from applying the pre-selection again.
