@@ -34,9 +34,9 @@ class AchievementAdapter: AdapterDelegate<AchievementItem, DelegateViewHolder<Ac
         override fun onBind(data: AchievementItem) {
             super.onBind(data)
             with(binding) {
-                // Strictly greater: with userRegCount 3 and count 3 the achievement is still shown
-                // as inactive.
-                val isActive = data.userRegCount > data.count
+                // Greater or equal: with userRegCount 3 and count 3 the achievement is shown
+                // as active.
+                val isActive = data.userRegCount >= data.count
 
                 tvName.text = data.title
                 tvName.setTextColor(
