@@ -211,9 +211,9 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
             else{
                 binding.blocksHeader.headerDetails.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
                     val densityScale = binding.root.resources.displayMetrics.density
-                    // The conversion binds before the multiply: density 2.75 becomes 2, so the gap
-                    // is 16 px added to the bottom edge of headerDetails.
-                    binding.blocksList.updatePadding(top = bottom + 8*densityScale.toInt())
+                    // The 8dp gap is converted to pixels after the multiply and added to the bottom
+                    // edge of headerDetails.
+                    binding.blocksList.updatePadding(top = bottom + (8*densityScale).toInt())
                 }
                 // With ENTER_ALWAYS the header reappears as soon as the user scrolls up, not only
                 // at the top of the list.
