@@ -103,7 +103,7 @@ class SearchFragment : BaseFragment(), SearchView {
                 tagBinding.tagTitle.text = data.title
                 tagBinding.tagCount.text = data.count.toString()
                 tagBinding.tagActive.isVisible = data.id == activeTag?.id
-                data.images.firstOrNull()?.image?.let { tagBinding.tagImage.loadImage(it) }
+                tagBinding.tagImage.loadImage(data.images.firstOrNull()?.image)
             }
         }
     }
