@@ -66,6 +66,7 @@ abstract class SearchResultFragment : BaseFragment(), SearchResultView {
 
     override fun onDestroyView() {
         scrollingDisposable?.dispose()
+        binding.resultsRecyclerView.adapter = null
         super.onDestroyView()
     }
 
