@@ -29,16 +29,12 @@ class TicketVH(
             // Clips children to the outline given by the view's background.
             setClipToOutline(true)
         }
-        // Null fields are skipped, not cleared; the views keep what they held before.
-        bindObject.image?.let {
-            binding.itemTicketImage.loadImage(it)
+        // Null fields are cleared so the views drop what they held before.
+        binding.itemTicketImage.loadImage(bindObject.image)
+        binding.itemTicketTime.text = bindObject.time?.let {
+            DateConverter.convertToEventDate(it)
         }
-        bindObject.time?.let {
-            binding.itemTicketTime.text = DateConverter.convertToEventDate(it)
-        }
-        bindObject.title?.let {
-            binding.itemTicketTitle.text = it
-        }
+        binding.itemTicketTitle.text = bindObject.title
     }
 
     override fun release() {}
