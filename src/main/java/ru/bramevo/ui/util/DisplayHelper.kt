@@ -134,10 +134,10 @@ object DisplayHelper {
     private fun isViewInBounds(view: View, x: Int, y: Int): Boolean {
         val outRect = Rect()
         val location = IntArray(2)
-        // The drawing rect is in the view's own coordinates. The offset below moves it to screen
+        // The drawing rect is in the view's own coordinates. The offset below moves it to window
         // coordinates.
         view.getDrawingRect(outRect)
-        view.getLocationOnScreen(location)
+        view.getLocationInWindow(location)
         outRect.offset(location[0], location[1])
         return outRect.contains(x, y)
     }
