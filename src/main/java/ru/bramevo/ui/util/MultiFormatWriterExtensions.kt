@@ -20,15 +20,15 @@ fun MultiFormatWriter.encodeAsBitmap(content: String, format: BarcodeFormat, wid
         val w = result.width
         val h = result.height
         val pixels = IntArray(w * h)
-        for (y in 0 until height) {
-            // Row-major layout: pixel (x, y) is stored at y * width + x.
-            val offset = y * width
-            for (x in 0 until width) {
+        for (y in 0 until h) {
+            // Row-major layout: pixel (x, y) is stored at y * w + x.
+            val offset = y * w
+            for (x in 0 until w) {
                 pixels[offset + x] = if (result.get(x, y)) BLACK else WHITE
             }
         }
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
-            setPixels(pixels, 0, width, 0, 0, width, height)
+        Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply {
+            setPixels(pixels, 0, w, 0, 0, w, h)
         }
     } catch (e: Exception) {
         null
