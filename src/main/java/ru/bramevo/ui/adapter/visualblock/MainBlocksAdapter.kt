@@ -90,7 +90,7 @@ class MainBlocksAdapter(
             itemMainElementTitle.text = block.title
             itemMainElementDescription.text = block.subtitle
             itemMainElementDescription.isVisible = block.subtitle.isNotEmpty()
-            block.images.firstOrNull()?.let { ivImage.loadImage(it.image) }
+            ivImage.loadImage(block.images.firstOrNull()?.image)
             root.setOnClickListener { onBlockClick(block) }
         }
     }
@@ -100,7 +100,7 @@ class MainBlocksAdapter(
             itemCounterElementTitle.text = block.title
             itemCounterElementTime.text = block.subtitle
             itemCounterElementRemainingText.text = block.counter
-            block.images.firstOrNull()?.let { itemCounterElementImage.loadImage(it.image) }
+            itemCounterElementImage.loadImage(block.images.firstOrNull()?.image)
             itemCounterStoriesRecycler.isVisible = false
             itemCounterElementSearch.setOnClickListener { onSearchClick() }
         }
