@@ -76,6 +76,7 @@ abstract class BlocksListFragment : BaseFragment(R.layout.fragment_blocks_list),
 
     override fun onDestroyView() {
         scrollingDisposable?.dispose()
+        binding.blocksList.adapter = null
         super.onDestroyView()
     }
 

@@ -66,6 +66,7 @@ class CompetitionsFragment : BaseFragment(), CompetitionsView {
 
     override fun onDestroyView() {
         scrollingDisposable?.dispose()
+        binding.blocksList.adapter = null
         super.onDestroyView()
     }
 

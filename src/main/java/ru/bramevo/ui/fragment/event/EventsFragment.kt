@@ -83,6 +83,7 @@ class EventsFragment : BaseFragment(), EventsView {
 
     override fun onDestroyView() {
         scrollingDisposable?.dispose()
+        binding.blocksList.adapter = null
         super.onDestroyView()
     }
 

@@ -170,6 +170,7 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
     override fun onDestroyView() {
         // This subscription watches the RecyclerView and must end with the view.
         scrollingDisposable?.dispose()
+        binding.blocksList.adapter = null
         // clear() rather than dispose() keeps the composite usable, so location updates can
         // subscribe again when the view is recreated.
         compositeDisposable.clear()
