@@ -2,6 +2,7 @@ package ru.bramevo.presentation.presenter.common
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
@@ -32,6 +33,7 @@ abstract class BlocksListPresenter<V : BlocksListView>(private val type: Int) : 
     abstract val tokenRepository: TokenRepository
 
     protected val disposables = CompositeDisposable()
+    private val pageDisposable = SerialDisposable().also { disposables += it }
 
     /** The url of the list shown, "" for the type's default list. */
     protected var url = ""
@@ -63,10 +65,11 @@ abstract class BlocksListPresenter<V : BlocksListView>(private val type: Int) : 
     }
 
     private fun load(url: String) {
+        pageDisposable.set(null)
         val next = page + 1
         isLoading = true
         if (next == 1) viewState.showLoading()
-        disposables += visualBlocksUseCase.getBlocks(type, request(next), url.ifEmpty { null })
+        pageDisposable.set(visualBlocksUseCase.getBlocks(type, request(next), url.ifEmpty { null })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
@@ -82,7 +85,7 @@ abstract class BlocksListPresenter<V : BlocksListView>(private val type: Int) : 
                 } else {
                     viewState.addMoreBlocks(blocks)
                 }
-            }, viewState::showFailure)
+            }, viewState::showFailure))
     }
 
     fun addToFavorites(id: String, section: String) = changeFavorite(favoritesUseCase.addToFavorites(section, id))
