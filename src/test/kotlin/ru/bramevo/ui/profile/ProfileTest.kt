@@ -18,6 +18,8 @@ import ru.bramevo.R
 import ru.bramevo.ui.AppRule
 import ru.bramevo.ui.activity.main.MainActivity
 import ru.bramevo.ui.dialog.profile.HowToUseTicketBottomDialog
+import ru.bramevo.ui.event.call
+import ru.bramevo.ui.event.signIn
 import ru.bramevo.ui.fragment.email_auth.EmailLoginFragment
 import ru.bramevo.ui.fragment.profile.ProfileFragment
 import ru.bramevo.ui.main.screen
@@ -45,6 +47,14 @@ class ProfileTest {
     fun emailSignInShowsTheUserWithAchievementsAndBookings() {
         signIn("demo1234")
         app.waitFor("the user's profile") { shown("Demo User") && shown("Collector") && shown("Cooking Workshop") }
+    }
+
+    @Test
+    fun anAchievementIsEarnedOnceItsCountIsReached() {
+        app.signIn()
+        for (event in listOf("e-jazz", "e-puppet", "e-cook")) app.call("POST", "favorites", """{"type":"events","resource":"$event"}""")
+        signIn("demo1234")
+        app.waitFor("the earned Collector") { shown("Collector") && shown("3 visits") }
     }
 
     @Test
