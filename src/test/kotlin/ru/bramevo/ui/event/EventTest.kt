@@ -24,7 +24,7 @@ import ru.bramevo.ui.activity.main.MainActivity
 import ru.bramevo.ui.fragment.event.EventFragment
 import ru.bramevo.ui.fragment.unauthenticated.UnauthenticatedFragment
 
-/** The event screen (issue 9): opened from the home feed, or by id as a link opens it. */
+/** The event screen: opened from the home feed, or by id as a link opens it. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
 

@@ -21,7 +21,7 @@ import ru.bramevo.ui.fragment.unauthenticated.UnauthenticatedFragment
 import ru.bramevo.ui.main.screen
 import ru.bramevo.ui.main.selectTab
 
-/** The events list with its filter sheets, and the contests (issue 9), as the home feed opens them. */
+/** The events list with its filter sheets, and the contests, as the home feed opens them. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
 

@@ -12,7 +12,7 @@ import ru.bramevo.ui.activity.main.MainActivity
 import ru.bramevo.ui.main.screen
 import ru.bramevo.ui.main.skipOnboarding
 
-/** Steps of the screen tests of issues 9 and 11: the app on a second start, a user signed in, taps by text. */
+/** Steps of the screen tests: the app on a second start, a user signed in, taps by text. */
 
 fun AppRule.start(): MainActivity {
     skipOnboarding()

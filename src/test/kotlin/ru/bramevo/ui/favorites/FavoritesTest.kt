@@ -16,7 +16,7 @@ import ru.bramevo.ui.fragment.event.EventsFragment
 import ru.bramevo.ui.fragment.favorites.FavoritesFragment
 import ru.bramevo.ui.main.selectTab
 
-/** The favourites tab (issue 11): the user's favourites, and one removed in another tab leaves the list through the favourites bus. */
+/** The favourites tab: the user's favourites, and one removed in another tab leaves the list through the favourites bus. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 

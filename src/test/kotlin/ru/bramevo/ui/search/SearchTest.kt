@@ -19,7 +19,7 @@ import ru.bramevo.ui.event.waitForTexts
 import ru.bramevo.ui.fragment.event.EventFragment
 import ru.bramevo.ui.fragment.search.SearchFragment
 
-/** Search and its result sections (issue 11), opened from the home feed's search icon. */
+/** Search and its result sections, opened from the home feed's search icon. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
