@@ -123,9 +123,9 @@ class DeepLinkProvider @Inject constructor(private val context: Context) {
     private fun provideLinkProperties(block: CommonVisualBlock): LinkProperties {
         // Any type other than 1, 2 or 3 gives an empty screen name, but the id is still attached.
         val screen = when (block.type) {
-            1 -> EVENT_SCREEN
-            2 -> PLACE_SCREEN
-            3 -> RESTAURANT_SCREEN
+            CommonVisualBlock.TYPE_EVENT -> EVENT_SCREEN
+            CommonVisualBlock.TYPE_PLACE -> PLACE_SCREEN
+            CommonVisualBlock.TYPE_RESTAURANT -> RESTAURANT_SCREEN
             else -> ""
         }
         return provideLinkProperties(screen, block.id)
@@ -143,9 +143,9 @@ class DeepLinkProvider @Inject constructor(private val context: Context) {
         // Must stay in step with the screen mapping above. An unknown type gives no prefix, so the
         // identifier is the bare id.
         val type = when (block.type) {
-            1 -> EVENTS
-            2 -> PLACES
-            3 -> RESTAURANTS
+            CommonVisualBlock.TYPE_EVENT -> EVENTS
+            CommonVisualBlock.TYPE_PLACE -> PLACES
+            CommonVisualBlock.TYPE_RESTAURANT -> RESTAURANTS
             else -> ""
         }
         // For example, type 2 with id 15 gives "places/15". With no images the image URL is an

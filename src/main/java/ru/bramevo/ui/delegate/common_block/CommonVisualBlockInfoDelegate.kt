@@ -39,7 +39,7 @@ class CommonVisualBlockInfoDelegate(
             blockSubtitle.text = value.address
 
             // Type 4 blocks cannot be added to favorites
-            if (value.type == 4) {
+            if (value.type == CommonVisualBlock.TYPE_PAGE) {
                 blockPlus.hide()
                 blockLoading.hide()
                 blockBookmark.hide()

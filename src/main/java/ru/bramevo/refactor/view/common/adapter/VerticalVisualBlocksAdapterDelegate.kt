@@ -94,7 +94,7 @@ class VerticalVisualBlocksAdapterDelegate(
                 itemCommonBadge.isVisible = data.isLoyalty == true
 
                 // Favorite controls are hidden for block types 4 and 7
-                val isSpecialType = data.type == 4 || data.type == 7
+                val isSpecialType = data.type == CommonVisualBlock.TYPE_PAGE || data.type == CommonVisualBlock.TYPE_FESTIVAL
                 // For other block types at most one of the plus, bookmark and loading views is
                 // visible, chosen by favoriteState.
                 itemCommonPlus.isVisible = data.favoriteState == FavoriteState.Empty && !isSpecialType
@@ -135,7 +135,7 @@ class VerticalVisualBlocksAdapterDelegate(
         private fun updateDistance(data: CommonVisualBlock) {
             when (data.type) {
                 // Distance is shown only for types 2 and 3, and only when a distance is set.
-                2, 3 -> {
+                CommonVisualBlock.TYPE_PLACE, CommonVisualBlock.TYPE_RESTAURANT -> {
                     binding.itemCommonDistance.isVisible = data.distance != null
                     data.distance?.let {
                         binding.itemCommonDistance.text = data.formattedDistance

@@ -103,7 +103,7 @@ class CommonBlockVerticalViewHolder(
                 binding.itemCommonBadge.hide()
             }
             // Types 4 and 7 never show any favourite control, whatever the favourite state.
-            if (bindObject.type != 4 && bindObject.type != 7) {
+            if (bindObject.type != CommonVisualBlock.TYPE_PAGE && bindObject.type != CommonVisualBlock.TYPE_FESTIVAL) {
                 when {
                     bindObject.favoriteState == FavoriteState.Empty -> {
                         binding.itemCommonPlus.show()
@@ -197,8 +197,8 @@ class CommonBlockVerticalViewHolder(
 
     fun updateDistance(bindObject: CommonVisualBlock) {
         when (bindObject.type) {
-            2,
-            3 -> {
+            CommonVisualBlock.TYPE_PLACE,
+            CommonVisualBlock.TYPE_RESTAURANT -> {
                 if (bindObject.distance != null) {
                     binding.itemCommonDistance.text = bindObject.formattedDistance
                     binding.itemCommonDistance.show()

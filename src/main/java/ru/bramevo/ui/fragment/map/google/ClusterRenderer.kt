@@ -111,7 +111,7 @@ class ClusterRenderer(
         if (bitmapDescriptor == null) {
             // Type 3 items use the restaurant marker, everything else the place marker
             when (item?.type) {
-                3 -> {
+                CommonVisualBlock.TYPE_RESTAURANT -> {
                     bitmapDescriptor = if (isSelected)
                         context.getBitmapDescriptorFromResource(R.drawable.ic_map_marker_restaurant_selected)
                     else

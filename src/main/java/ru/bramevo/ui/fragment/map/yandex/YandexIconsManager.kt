@@ -75,7 +75,7 @@ class YandexIconsManager(
         if (icon == null) {
             // Type 3 items use the restaurant marker, everything else the place marker
             icon = when (item?.type) {
-                3 -> {
+                CommonVisualBlock.TYPE_RESTAURANT -> {
                     if (isSelected)
                         context.getBitmapFromResource(R.drawable.ic_map_marker_restaurant_selected)
                     else
