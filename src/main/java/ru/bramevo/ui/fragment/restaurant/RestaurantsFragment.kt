@@ -65,7 +65,7 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
     lateinit var presenter: RestaurantsPresenter
 
     private val blocksAdapter by lazy {
-        val listener = object : FavoriteClickListener {
+        val onFavorite = object : FavoriteClickListener {
             override fun onClick(block: CommonVisualBlock) {
                 // Favorite state removes the block. Any other state adds it, together with its
                 // section.
@@ -76,12 +76,12 @@ class RestaurantsFragment : BaseFragment(), RestaurantsView {
                 }
             }
         }
-        val listener2 = object : SimpleOnItemClickListener<CommonVisualBlock> {
+        val onClick = object : SimpleOnItemClickListener<CommonVisualBlock> {
             override fun onItemClick(item: CommonVisualBlock?) {
                 item?.let { presenter.onBlockItemClicked(it.id) }
             }
         }
-        CommonBlocksAdapter(listener2, favoriteClickListener = listener, onClickShare = presenter::shareBlock)
+        CommonBlocksAdapter(onClick, favoriteClickListener = onFavorite, onClickShare = presenter::shareBlock)
     }
 
     private var scrollingDisposable: Disposable? = null
