@@ -31,13 +31,19 @@ abstract class BaseFragment : MvpAppCompatFragment, BaseView {
         val view = view
         if (view == null) return
         var infoView = infoView
-        if (infoView == null || infoView.parent !== view) {
+        if (infoView == null) {
             infoView = (view as ViewGroup).inflate(layoutId)
             this.infoView = infoView
             view.addView(infoView)
         } else {
             infoView?.show()
         }
+    }
+
+    /** The info view belongs to this view; the next view gets its own. */
+    override fun onDestroyView() {
+        infoView = null
+        super.onDestroyView()
     }
 
     override fun hideInfoView() {
