@@ -29,12 +29,10 @@ class LoyaltyProgramPagerAdapter(
     }
 
     /**
-     * One empty-view callback is appended per instantiated page. updateEmptyView() runs all of
-     * them.
+     * One empty-view callback per instantiated page, kept by the page's view. updateEmptyView()
+     * runs all of them.
      */
-    private val triggers = ArrayList<() -> Unit>()
-
-    private val pageTriggers = HashMap<View, () -> Unit>()
+    private val triggers = mutableMapOf<View, () -> Unit>()
 
     private var scrollingDisposable: Disposable? = null
 
@@ -49,9 +47,7 @@ class LoyaltyProgramPagerAdapter(
             emptyImg.setImageResource(R.drawable.ic_goods_not_found)
             emptyMsg.text = view.context.getString(R.string.goods_not_found_text)
             binding.recycler.setEmptyView(root)
-            val trigger = binding.recycler.trigger
-            triggers += trigger
-            pageTriggers[view] = trigger
+            triggers[view] = binding.recycler.trigger
         }
 
         binding.recycler.layoutManager = LinearLayoutManager(container.context)
@@ -79,7 +75,7 @@ class LoyaltyProgramPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, pos: Int, view: Any) {
         // Removes the callback that was recorded for this page's view.
-        pageTriggers.remove(view as View)?.let { triggers.remove(it) }
+        triggers.remove(view as View)
         container.removeView(view)
     }
 
@@ -115,7 +111,7 @@ class LoyaltyProgramPagerAdapter(
     }
 
     fun updateEmptyView() {
-        triggers.forEach { trigger ->
+        triggers.values.forEach { trigger ->
             trigger()
         }
     }
