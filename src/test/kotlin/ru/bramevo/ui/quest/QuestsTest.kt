@@ -27,15 +27,21 @@ class QuestsTest {
     fun aRightAnswerWinsTheQuestsPointsAndTheListShowsItPassed() {
         val activity = answer("Secrets of the square", "How many columns does the stage have?", "Six")
         assertTrue(dialogTexts(activity).contains("Correct! You get 10 points"))
+        val dialogs = (screen(activity) as QuestFragment).childFragmentManager
         dialogViews(activity).first { it.text == "Continue" }.performClick()
         app.waitFor("the list again") { screen(activity) is QuestsFragment }
+        assertTrue(dialogs.fragments.none { it is DialogFragment })
         app.waitFor("the quest passed") { app.viewsWithText(activity, "Passed").size == 1 }
     }
 
     @Test
-    fun aWrongAnswerShowsTheFailDialog() {
+    fun aWrongAnswerShowsTheFailDialogThatLeavesForTheList() {
         val activity = answer("Secrets of the square", "How many columns does the stage have?", "Four")
         assertTrue(dialogTexts(activity).contains("Wrong answer. Try another quest."))
+        val dialogs = (screen(activity) as QuestFragment).childFragmentManager
+        dialogViews(activity).first { it.text == "Continue" }.performClick()
+        app.waitFor("the list again") { screen(activity) is QuestsFragment }
+        assertTrue(dialogs.fragments.none { it is DialogFragment })
     }
 
     /** From the quests list, sends [option] as the answer of the quest titled [quest]. */
