@@ -115,12 +115,13 @@ object DisplayHelper {
         val heightStatic = staticView.height
         val widthStatic = staticView.width
 
-        // Only the four corners of staticView are tested. If draggableView lies inside staticView
-        // without covering a corner, this returns false.
+        // The four corners of staticView are tested against draggableView, and draggableView's
+        // top-left corner against staticView, so a draggableView lying inside staticView counts too.
         return (isViewInBounds(draggableView, viewXStatic, viewYStatic)
                 || isViewInBounds(draggableView, viewXStatic, viewYStatic + heightStatic)
                 || isViewInBounds(draggableView, viewXStatic + widthStatic, viewYStatic)
-                || isViewInBounds(draggableView, viewXStatic + widthStatic, viewYStatic + heightStatic))
+                || isViewInBounds(draggableView, viewXStatic + widthStatic, viewYStatic + heightStatic)
+                || isViewInBounds(staticView, getViewXPosition(draggableView), getViewYPosition(draggableView)))
     }
 
     /**
