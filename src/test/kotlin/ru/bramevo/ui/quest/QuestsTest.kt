@@ -27,10 +27,7 @@ class QuestsTest {
     fun aRightAnswerWinsTheQuestsPointsAndTheListShowsItPassed() {
         val activity = answer("Secrets of the square", "How many columns does the stage have?", "Six")
         assertTrue(dialogTexts(activity).contains("Correct! You get 10 points"))
-        val dialogs = (screen(activity) as QuestFragment).childFragmentManager
-        dialogViews(activity).first { it.text == "Continue" }.performClick()
-        app.waitFor("the list again") { screen(activity) is QuestsFragment }
-        assertTrue(dialogs.fragments.none { it is DialogFragment })
+        continueToTheList(activity)
         app.waitFor("the quest passed") { app.viewsWithText(activity, "Passed").size == 1 }
     }
 
@@ -38,10 +35,7 @@ class QuestsTest {
     fun aWrongAnswerShowsTheFailDialogThatLeavesForTheList() {
         val activity = answer("Secrets of the square", "How many columns does the stage have?", "Four")
         assertTrue(dialogTexts(activity).contains("Wrong answer. Try another quest."))
-        val dialogs = (screen(activity) as QuestFragment).childFragmentManager
-        dialogViews(activity).first { it.text == "Continue" }.performClick()
-        app.waitFor("the list again") { screen(activity) is QuestsFragment }
-        assertTrue(dialogs.fragments.none { it is DialogFragment })
+        continueToTheList(activity)
     }
 
     /** From the quests list, sends [option] as the answer of the quest titled [quest]. */
@@ -56,6 +50,14 @@ class QuestsTest {
         app.click(activity, "Send answer")
         app.waitFor("a dialog") { dialog(activity) != null }
         return activity
+    }
+
+    /** Presses the dialog's Continue; the quests list shows again and the dialog's fragment is gone. */
+    private fun continueToTheList(activity: FragmentActivity) {
+        val dialogs = (screen(activity) as QuestFragment).childFragmentManager
+        dialogViews(activity).first { it.text == "Continue" }.performClick()
+        app.waitFor("the list again") { screen(activity) is QuestsFragment }
+        assertTrue(dialogs.fragments.none { it is DialogFragment })
     }
 
     private fun dialog(activity: FragmentActivity) =
