@@ -31,7 +31,8 @@ class QuestFailDialog : DialogFragment() {
             // The dialog window exists by onStart, so the rounded background is applied here
             // rather than in onCreateView.
             it.window?.setBackgroundDrawableResource(R.drawable.bg_rounded_dialog)
-            // Dismissing the dialog removes this fragment, as its own listener would, and also leaves the current screen
+            // Dismissing the dialog removes this fragment, as its own listener would, and also
+            // leaves the current screen
             it.setOnDismissListener { dismissed -> onDismiss(dismissed); activity?.onBackPressed() }
         }
     }

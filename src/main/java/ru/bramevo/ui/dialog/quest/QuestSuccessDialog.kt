@@ -51,7 +51,8 @@ class QuestSuccessDialog : DialogFragment() {
         super.onStart()
         dialog?.let {
             it.window?.setBackgroundDrawableResource(R.drawable.bg_rounded_dialog)
-            // Dismissing the dialog removes this fragment, as its own listener would, and also leaves the current screen
+            // Dismissing the dialog removes this fragment, as its own listener would, and also
+            // leaves the current screen
             it.setOnDismissListener { dismissed -> onDismiss(dismissed); activity?.onBackPressed() }
         }
     }
